@@ -1,0 +1,73 @@
+package app.db.dao;
+
+import S1.o_2;
+
+import com.brilevan.obdetia.data.db.ObdeTiaDatabase;
+
+import java.util.concurrent.Callable;
+
+// Sets a mode's enabled flag (kind 0) or active flag (any other kind).
+public final class ModeFlagCallable implements Callable {
+    public final int kind;
+    public final ModeDao dao;
+    public final boolean enabled;
+    public final long id;
+
+    public ModeFlagCallable(ModeDao modeDao, boolean z, long j, int i5) {
+        this.kind = i5;
+        this.dao = modeDao;
+        this.enabled = z;
+        this.id = j;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int i6 = this.kind;
+        ModeDao modeDao = this.dao;
+        switch (i6) {
+            case 0:
+                ActivationUpdateStatement activationUpdateStatement = modeDao.setEnabledStatement;
+                ObdeTiaDatabase database = modeDao.database;
+                u1.i_2 statementAcquire = activationUpdateStatement.a();
+                // The flag goes in as 1 or 0 at index 1 and the id at index 2, following the order
+                // of the two ? marks in the kind 0 SQL.
+                statementAcquire.r(this.enabled ? 1L : 0L, 1);
+                statementAcquire.r(this.id, 2);
+                try {
+                    database.b();
+                    try {
+                        statementAcquire.b();
+                        // m() is reached only if the statement's b() returned without throwing.
+                        // The i() in the finally below runs on every path.
+                        database.m();
+                    } finally {
+                        database.i();
+                    }
+                } finally {
+                    // This outer finally passes the statement from a() to d() on every path, even
+                    // when database.b() throws.
+                    activationUpdateStatement.d(statementAcquire);
+                }
+                return o_2.a;
+            // Every kind other than 0 writes isActive, so all nonzero kinds behave the same.
+            default:
+                ActivationUpdateStatement activationUpdateStatement2 = modeDao.setActiveStatement;
+                ObdeTiaDatabase database2 = modeDao.database;
+                u1.i_2 statementAcquire2 = activationUpdateStatement2.a();
+                statementAcquire2.r(this.enabled ? 1L : 0L, 1);
+                statementAcquire2.r(this.id, 2);
+                try {
+                    database2.b();
+                    try {
+                        statementAcquire2.b();
+                        database2.m();
+                    } finally {
+                        database2.i();
+                    }
+                } finally {
+                    activationUpdateStatement2.d(statementAcquire2);
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.obdetia.ui
+
+import kotlinx.coroutines.flow.first
+
+private suspend fun loadRoutineIntoState(formState: TriggerViewModel, routineId: Long) {
+    // Only the first emission is read; a null result leaves every form field unchanged.
+    val existing = formState.repository.getRoutineById(routineId).first()
+    if (existing != null) {
+        formState.searchText.value = existing.name
+        formState.triggers.value = existing.triggers
+        // selectedTriggers holds actions and isEnabled holds revertActionsOnExit, the same mapping
+        // createRoutine reads back.
+        formState.selectedTriggers.value = existing.actions
+        formState.matchType.value = existing.triggerMatchType
+        formState.isEnabled.value = existing.revertActionsOnExit
+    }
+}

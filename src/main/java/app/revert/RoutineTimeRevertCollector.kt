@@ -1,0 +1,30 @@
+package app.revert
+
+class RoutineTimeRevertCollector(
+    private val routineIds: Set<Long>,
+    private val manager: RevertManager,
+    private val enabled: Boolean
+) {
+    suspend fun run() {
+        for (routineId in routineIds) {
+            manager.routines.updateActive(routineId, enabled)
+
+            // Disabling alone reverts and clears enabled; enabling only updates the active flag.
+            if (!enabled) {
+                val routine = manager.routineFlow.value.find {
+                    it.id == routineId
+                }
+
+                // A routine absent from the list skips the revert but is still disabled.
+                if (
+                    routine != null &&
+                    routine.isActive &&
+                    routine.revertActionsOnExit
+                ) {
+                    manager.actions.revertRoutine(routine)
+                }
+                manager.routines.updateEnabled(routineId, false)
+            }
+        }
+    }
+}
