@@ -4,13 +4,13 @@ import app.execution.RuleEditorViewModel
 import app.execution.WifiEvent
 
 /**
- * Dispatches a [WifiEvent] indicating disconnection from the mode network.
+ * Dispatches a [WifiEvent] indicating disconnection from Wi-Fi.
  */
 internal class DefaultModeResetRunner {
     suspend operator fun invoke() {
-        // Carries no mode name, and connected is always false here.
+        // Carries no SSID, and connected is always false here.
         RuleEditorViewModel.bus.dispatch(
-            WifiEvent(modeName = null, connected = false)
+            WifiEvent(null, false)
         )
     }
 }

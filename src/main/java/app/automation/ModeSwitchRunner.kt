@@ -4,13 +4,13 @@ import app.execution.RuleEditorViewModel
 import app.execution.WifiEvent
 
 /**
- * Dispatches a [WifiEvent] with a mode name.
+ * Dispatches a [WifiEvent] for a connect to the Wi-Fi network [ssid].
  */
 internal class ModeSwitchRunner(
-    private val modeName: String,
+    private val ssid: String,
 ) {
     suspend operator fun invoke() {
-        // Always reports connected; the mode name travels in the WifiEvent.
-        RuleEditorViewModel.bus.dispatch(WifiEvent(modeName = modeName, connected = true))
+        // Always reports connected.
+        RuleEditorViewModel.bus.dispatch(WifiEvent(ssid, true))
     }
 }

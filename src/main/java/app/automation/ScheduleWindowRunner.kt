@@ -9,12 +9,12 @@ import app.execution.TimeEvent
 internal class ScheduleWindowRunner(
     private val hour: Int,
     private val minute: Int,
-    private val durationMinutes: Int,
+    private val dayOfWeek: Int,
 ) {
     /**
-     * Passes hour, minute and duration through unchanged, with no range check here.
+     * Passes hour, minute and day of week (1 = Sunday) through unchanged, with no range check here.
      */
     suspend operator fun invoke() {
-        RuleEditorViewModel.bus.dispatch(TimeEvent(hour, minute, durationMinutes))
+        RuleEditorViewModel.bus.dispatch(TimeEvent(hour, minute, dayOfWeek))
     }
 }

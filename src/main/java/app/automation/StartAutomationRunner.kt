@@ -19,7 +19,7 @@ internal class StartAutomationRunner(
      */
     suspend operator fun invoke() {
         // routine list change + mode change both trigger monitoring refresh
-        settingsSource.enabledRoutines.combine(
+        settingsSource.getEnabledRoutines().combine(
             modeDao.dao.observeModes(),
         ) { enabled, modes -> enabled to modes.filter { it.isActive } }
             .collect { (enabled, modes) -> service.onRoutinesChanged(enabled, modes) }

@@ -24,22 +24,22 @@ internal class SystemEventHandler(
         when (intent.action) {
             Intent.ACTION_SCREEN_OFF -> {
                 AppLogger.debug("AutomationService", "Screen OFF")
-                RuleEditorViewModel.bus.dispatch(ScreenEvent(on = false))
+                RuleEditorViewModel.bus.dispatch(ScreenEvent(false))
             }
 
             Intent.ACTION_SCREEN_ON -> {
                 AppLogger.debug("AutomationService", "Screen ON")
-                RuleEditorViewModel.bus.dispatch(ScreenEvent(on = true))
+                RuleEditorViewModel.bus.dispatch(ScreenEvent(true))
             }
 
             Intent.ACTION_POWER_CONNECTED -> {
                 AppLogger.info("AutomationService", "Power connected")
-                RuleEditorViewModel.bus.dispatch(PowerEvent(connected = true))
+                RuleEditorViewModel.bus.dispatch(PowerEvent(true))
             }
 
             Intent.ACTION_POWER_DISCONNECTED -> {
                 AppLogger.info("AutomationService", "Power disconnected")
-                RuleEditorViewModel.bus.dispatch(PowerEvent(connected = false))
+                RuleEditorViewModel.bus.dispatch(PowerEvent(false))
             }
 
             BluetoothDevice.ACTION_ACL_CONNECTED -> {
@@ -67,7 +67,7 @@ internal class SystemEventHandler(
                 // as null.
                 AppLogger.info("AutomationService", "Bluetooth device connected: $name (${device?.address})")
                 RuleEditorViewModel.bus.dispatch(
-                    BluetoothEvent(deviceName = name, address = device?.address, connected = true)
+                    BluetoothEvent(name, device?.address, true)
                 )
             }
 
@@ -91,7 +91,7 @@ internal class SystemEventHandler(
                 }
                 AppLogger.info("AutomationService", "Bluetooth device disconnected: $name (${device?.address})")
                 RuleEditorViewModel.bus.dispatch(
-                    BluetoothEvent(deviceName = name, address = device?.address, connected = false)
+                    BluetoothEvent(name, device?.address, false)
                 )
             }
 
@@ -100,7 +100,7 @@ internal class SystemEventHandler(
                 // which counts as disconnected.
                 val state = intent.getIntExtra("state", 0)
                 AppLogger.info("AutomationService", "Headphones plug state: $state")
-                RuleEditorViewModel.bus.dispatch(HeadphoneEvent(connected = state == 1))
+                RuleEditorViewModel.bus.dispatch(HeadphoneEvent(state == 1))
             }
 
             Intent.ACTION_BATTERY_CHANGED -> {
@@ -112,7 +112,7 @@ internal class SystemEventHandler(
                 val isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING ||
                     status == BatteryManager.BATTERY_STATUS_FULL
                 RuleEditorViewModel.bus.dispatch(
-                    BatteryEvent(level = level, isCharging = isCharging)
+                    BatteryEvent(level, isCharging)
                 )
             }
         }

@@ -8,9 +8,9 @@ public final class AppEvent extends SystemEvent {
     public final boolean isOpened;
 
     public AppEvent(String packageName, boolean isOpened) {
+        super();
         // packageName must be non-null, because hashCode dereferences it.
         g2.j_2.f(packageName, "packageName");
-        super();
         this.packageName = packageName;
         this.isOpened = isOpened;
     }

@@ -12,9 +12,9 @@ public final class LocationEvent extends SystemEvent {
     public final boolean isInitial;
 
     public LocationEvent(String locationName, boolean isEntering, Double latitude, Double longitude, boolean isInitial) {
+        super();
         // locationName must be non-null, because hashCode calls its hashCode.
         g2.j_2.f(locationName, "locationName");
-        super();
         this.locationName = locationName;
         this.isEntering = isEntering;
         this.latitude = latitude;

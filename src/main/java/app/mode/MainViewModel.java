@@ -26,8 +26,8 @@ public final class MainViewModel extends a_2 {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         ObdeTiaDatabase db = ObdeTiaDatabase.Companion.getInstance(application);
-        // ModeController is built on the routine DAO of the shared database instance.
-        this.routineRepository = new ModeController(db.routineDao());
+        // ModeController is built on the mode DAO of the shared database instance.
+        this.routineRepository = new ModeController(db.modeDao());
         this.logRepository = new ReminderScheduler(application);
         this.modeState = StateFlowKt.MutableStateFlow(null);
         this.currentMode = this.modeState;

@@ -91,7 +91,7 @@ public final class SectionContent implements f2.e_2 {
                     // widget call.
                     composer.p(false);
                     Q.b_2 fabContent = ComposableLambdas.fabContent;
-                    J0_2.a(callback, null, shape, containerColor, contentColor, null, null, composer, 12582912);
+                    J0_2.a(callback, null, shape, containerColor, contentColor, null, null, fabContent, composer, 12582912);
                 }
                 return unit;
             }

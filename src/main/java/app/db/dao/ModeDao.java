@@ -1,8 +1,11 @@
 package app.db.dao;
 
+import app.db.entity.ModeEntity;
 import app.routine.data.RoutineAdapter;
 
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase_Impl;
+
+import java.util.List;
 
 import p1.s_2;
 
@@ -32,11 +35,47 @@ public final class ModeDao {
         new ActivationUpdateStatement(database, 2);
     }
 
-    public final D1.d_2 observeModes() {
+    public final D1.d_2<List<ModeEntity>> observeModes() {
         s_2 query = s_2.a(0, "SELECT * FROM modes ORDER BY createdAt DESC");
         String[] strArr = {"modes"};
         // Kind 0 of ModeQueryCallable returns every row as a list, newest createdAt first.
         ModeQueryCallable callable = new ModeQueryCallable(this, query, 0);
         return p1.f_2.a(this.database, strArr, callable);
+    }
+
+    public final D1.d_2<ModeEntity> observeMode(long id) {
+        s_2 query = s_2.a(1, "SELECT * FROM modes WHERE id = ?");
+        query.r(id, 1);
+        return p1.f_2.a(this.database, new String[]{"modes"}, new ModeQueryCallable(this, query, 1));
+    }
+
+    public final D1.d_2<List<ModeEntity>> getActiveModesFlow() {
+        s_2 query = s_2.a(0, "SELECT * FROM modes WHERE isActive = 1 ORDER BY createdAt DESC");
+        return p1.f_2.a(this.database, new String[]{"modes"}, new ModeQueryCallable(this, query, 2));
+    }
+
+    /** Returns the new row id. */
+    public final long insert(ModeEntity mode) {
+        return (Long) p1.f_2.b(this.database, new ModeEntityWriteCallable(this, mode, 0));
+    }
+
+    public final long insertMode(ModeEntity mode) {
+        return insert(mode);
+    }
+
+    public final void delete(ModeEntity mode) {
+        p1.f_2.b(this.database, new ModeEntityWriteCallable(this, mode, 1));
+    }
+
+    public final void update(ModeEntity mode) {
+        p1.f_2.b(this.database, new ModeEntityWriteCallable(this, mode, 2));
+    }
+
+    public final void setEnabled(long id, boolean enabled) {
+        p1.f_2.b(this.database, new ModeFlagCallable(this, enabled, id, 0));
+    }
+
+    public final void setActive(long id, boolean active) {
+        p1.f_2.b(this.database, new ModeFlagCallable(this, active, id, 1));
     }
 }

@@ -2,8 +2,6 @@ package app.focus.ui;
 
 import helpers.PathFactory;
 
-import app.routine.data.LinearInterpolator;
-
 import icons.IconSet;
 
 import text.ContentColor;
@@ -143,7 +141,7 @@ public final class FocusRestrictionScreen implements Function2 {
         Object weekendDaysValue = weekendDays;
         Object modeValue = modeName;
         Object featureValue = featureName;
-        LinearInterpolator rectangle = ColorUtils.RECTANGLE;
+        A1.j_2 rectangle = ColorUtils.RECTANGLE;
         Spacing base = Spacing.INSTANCE;
         switch (kind) {
             case 0:
@@ -246,7 +244,7 @@ public final class FocusRestrictionScreen implements Function2 {
                         RoundedShape outlinedShape = Shapes.rounded(cornerRadius);
                         ComposableBlock hourglassContent = FocusComposables.HOURGLASS_BUTTON_CONTENT;
                         // The outlined button fires the handler held in selectedDays.
-                        Buttons.outlinedButton((Function0) selectedDaysValue, outlinedModifier, false, outlinedShape, null, null, null, null, null, composer, 805306416);
+                        Buttons.outlinedButton((Function0) selectedDaysValue, outlinedModifier, false, outlinedShape, null, null, null, null, null, hourglassContent, composer, 805306416);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
                         Modifier textButtonModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                         ComposableBlock modeLabel = ComposableBlocks.remember(-656131732, new LabelContent(str2, 1), composer);

@@ -19,8 +19,8 @@ public final class TriggerViewModel extends androidx.lifecycle.a_2 {
     public Long lastSelectedId;
 
     public TriggerViewModel(Application application) {
-        g2.j_2.f(application, "application");
         super();
+        g2.j_2.f(application, "application");
 
         // The repository is built from the DAO of the database returned by getInstance for this
         // application.

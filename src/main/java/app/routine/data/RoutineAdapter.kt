@@ -341,15 +341,15 @@ class RoutineAdapter : n_2, t_2, H0_2 {
 
     override fun g() {}
 
-    suspend fun updateEnabled(p0: Long, p1: Boolean) {
-        val booleanFlag = p1
+    suspend fun updateEnabled(p0: Long, flag: Boolean) {
+        val booleanFlag = flag
         val dao = payload as RoutineDao
         val r = RoutineFlagCallable(dao, booleanFlag, p0, 1)
         p1.f_2.b(dao.database as ObdeTiaDatabase_Impl, r)
     }
 
-    suspend fun updateActive(p0: Long, p1: Boolean) {
-        val flag = p1
+    suspend fun updateActive(p0: Long, active: Boolean) {
+        val flag = active
         val dao = payload as RoutineDao
         val r = RoutineFlagCallable(dao, flag, p0, 0)
         p1.f_2.b(dao.database as ObdeTiaDatabase_Impl, r)
@@ -594,14 +594,14 @@ class RoutineAdapter : n_2, t_2, H0_2 {
     suspend fun insertRoutine(routine: Routine) {
         val entity = RoutineEntity(routine.id, routine.name, routine.description, routine.iconName, routine.isEnabled, routine.isActive, routine.revertActionsOnExit, routine.triggers, routine.actions, routine.triggerMatchType, routine.createdAt, routine.lastTriggeredAt)
         val d = payload as RoutineDao
-        val inner = RoutineEntityWriteCallable(d, entity, 0)
+        val inner = RoutineEntityWriteCallable(d, entity, 1)
         p1.f_2.b(d.database as ObdeTiaDatabase_Impl, inner)
     }
 
     suspend fun updateRoutine(routine: Routine) {
         val updated = RoutineEntity(routine.id, routine.name, routine.description, routine.iconName, routine.isEnabled, routine.isActive, routine.revertActionsOnExit, routine.triggers, routine.actions, routine.triggerMatchType, routine.createdAt, routine.lastTriggeredAt)
         val d = payload as RoutineDao
-        val inner = RoutineEntityWriteCallable(d, updated, 2)
+        val inner = RoutineEntityWriteCallable(d, updated, 0)
         p1.f_2.b(d.database as ObdeTiaDatabase_Impl, inner)
     }
 

@@ -625,7 +625,7 @@ public abstract class WifiEvent {
                 }
                 Function1 onAdd = (Function1) add;
                 composer.endGroup(false);
-                TriggerSelectionKt.TriggerPicker(onDismiss, onAdd, composer, 6);
+                TriggerSelectionKt.TriggerPicker(onDismiss, onAdd, (I.p_2) composer, 6);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-546155199);

@@ -84,9 +84,9 @@ import vector.VectorDefaults;
  */
 public final class ActionEditorContent implements Function2 {
     public final int mode;
-    public final MutableState state;
+    public final I.b0_2 state;
 
-    public ActionEditorContent(MutableState state, int mode) {
+    public ActionEditorContent(I.b0_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -182,7 +182,7 @@ public final class ActionEditorContent implements Function2 {
                     ComposableLambda visibilityContent = ModeComposableCache.visibilityContent;
                     // Visibility follows the Boolean read above, and the transitions run each time
                     // it flips.
-                    androidx.compose.animation.a_2.b(visible, null, enter, exit, null, composer, 1600518);
+                    androidx.compose.animation.a_2.b(visible, null, enter, exit, null, visibilityContent, composer, 1600518);
                     // Closes the column node opened by startReusableNode; this must stay paired
                     // with it.
                     composer.end(true);

@@ -437,7 +437,7 @@ public abstract class TriggerSelectionKt {
         // changed.
         I.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorSectionWrapper(onDismiss, onTriggerSelected, changed, 1);
+            scope.d = new EditorSectionWrapper((f2.a_2) onDismiss, (f2.c_2) onTriggerSelected, changed, 1);
         }
     }
 }

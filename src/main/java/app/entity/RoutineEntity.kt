@@ -1,0 +1,4 @@
+package app.entity
+
+/** Another name for app.db.entity.RoutineEntity. */
+typealias RoutineEntity = app.db.entity.RoutineEntity

@@ -1,0 +1,65 @@
+/** Stand-in for the Kotlin member of the R8-merged class D2.f_2: z = kotlin.ResultKt.throwOnFailure. (Its Compose members belong to the Compose stand-ins.) */
+package D2;
+
+public class f_2 {
+    /** androidx.core ContextCompat.checkSelfPermission (a member merged into D2.f_2). */
+    public static int e(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static void z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Material icons R8 merged here (added by the icon stand-ins).
+    /** The backing field of an icon ActionButtonContent builds (a field beside the method j()). */
+    public static h0.e_2 j;
+    private static h0.e_2 touchApp;
+    private static h0.e_2 bluetooth;
+    private static h0.e_2 chevronRight;
+    private static h0.e_2 expandMore;
+
+    /** Icons.Filled.TouchApp. */
+    public static h0.e_2 j() {
+        if (touchApp == null) {
+            touchApp = h0.IconData.icon("Filled.TouchApp", false,
+                    "M9,11.24V7.5C9,6.12 10.12,5 11.5,5S14,6.12 14,7.5v3.74c1.21,-0.81 2,-2.18 2,-3.74C16,5.01 13.99,3 11.5,3S7,5.01 7,7.5c0,1.56 0.79,2.93 2,3.74z");
+        }
+        return touchApp;
+    }
+
+    /** Icons.Filled.Bluetooth. */
+    public static h0.e_2 k() {
+        if (bluetooth == null) {
+            bluetooth = h0.IconData.icon("Filled.Bluetooth", false,
+                    "M17.71,7.71L12,2h-1v7.59L6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 11,14.41V22h1l5.71,-5.71 -4.3,-4.29 4.3,-4.29zM13,5.83l1.88,1.88L13,9.59V5.83zM14.88,16.29L13,18.17v-3.76l1.88,1.88z");
+        }
+        return bluetooth;
+    }
+
+    /** Icons.Filled.ChevronRight. */
+    public static h0.e_2 l() {
+        if (chevronRight == null) {
+            chevronRight = h0.IconData.icon("Filled.ChevronRight", false,
+                    "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z");
+        }
+        return chevronRight;
+    }
+
+    /** Icons.Filled.ExpandMore. */
+    public static h0.e_2 r() {
+        if (expandMore == null) {
+            expandMore = h0.IconData.icon("Filled.ExpandMore", false,
+                    "M16.59,8.59L12,13.17 7.41,8.59 6,10l6,6 6,-6z");
+        }
+        return expandMore;
+    }
+
+    /**
+     * The app's theme wrapper R8 merged here (callers pass null, false, the content): its own colours are not in
+     * the first commit, so it is MaterialTheme with the baseline scheme and type scale.
+     */
+    public static void b(Object first, boolean second, Object content, Object composer, int changed) {
+        androidx.compose.material3.Components.materialTheme(F.g0.light(), F.i3.baseline(), content, composer);
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the invented name U.ModifierCompanion: a supertype of U.l_2. */
+package U;
+
+public interface ModifierCompanion extends U.o_2 {
+    U.l_2 INSTANCE = U.l_2.a;
+    U.l_2 instance = U.l_2.a;
+}

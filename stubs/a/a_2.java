@@ -1,0 +1,49 @@
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed a.a_2): M = rememberSaveable(inputs, saver, init); the value is remembered (keyed by the inputs), there is no saved-state restore. */
+package a;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object M(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1059366469);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.f(input);
+        }
+        Object value = c.H();
+        if (inputsChanged || value == I.l_2.a) {
+            value = init.invoke();
+            c.b0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    // Material icons R8 merged here (added by the icon stand-ins).
+    /** The backing field of an icon AutomationContent builds. */
+    public static h0.e_2 m;
+    private static h0.e_2 addCircle;
+    private static h0.e_2 clear;
+
+    /** Icons.Filled.AddCircle. */
+    public static h0.e_2 u() {
+        if (addCircle == null) {
+            addCircle = h0.IconData.icon("Filled.AddCircle", false,
+                    "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM17,13h-4v4h-2v-4H7v-2h4V7h2v4h4v2z");
+        }
+        return addCircle;
+    }
+
+    /** Icons.Filled.Clear. */
+    public static h0.e_2 y() {
+        if (clear == null) {
+            clear = h0.IconData.icon("Filled.Clear", false,
+                    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+        }
+        return clear;
+    }
+}

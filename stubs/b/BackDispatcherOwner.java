@@ -1,0 +1,6 @@
+/** Stand-in for androidx.activity.OnBackPressedDispatcherOwner. */
+package b;
+
+public interface BackDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,34 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed m0.s_2). */
+package m0;
+
+public class s_2 {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousUptimeMillis;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final Object historical;
+    public final long scrollDelta;
+    public final long originalEventPosition;
+
+    public s_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta,
+            long originalEventPosition) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+    }
+}

@@ -1,0 +1,31 @@
+/** Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph from the builder lambda and composes the current entry (node "NavHost"), with the entry as ViewModelStoreOwner (its own group, so remembered values stay per entry). */
+package navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void NavHost(m1.D navController, String startDestination, Function1 builder, Object composer, int changed) {
+        NavController controller = (NavController) navController;
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        controller.setGraph(graph, startDestination);
+        controller.version();
+        I.p_2 c = (I.p_2) composer;
+        c.startNode("NavHost");
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            c.startGroup(System.identityHashCode(entry));
+            c.startProviders(viewmodel.LocalViewModelStoreOwner.LOCAL.provides(entry));
+            try {
+                entry.destination.content.invoke(null, entry, composer, 0);
+            } finally {
+                c.endProviders();
+                c.endGroup();
+            }
+        }
+        c.endNode();
+    }
+}

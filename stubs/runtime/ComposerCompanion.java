@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.runtime.Composer.Companion (renamed runtime.ComposerCompanion): EMPTY is Composer.Empty (I.l_2.a). */
+package runtime;
+
+public final class ComposerCompanion {
+    public static final I.V_2 EMPTY = I.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

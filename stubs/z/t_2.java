@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (renamed z.t_2): holds the two lambdas. */
+package z;
+
+public final class t_2 {
+    public final Object save;
+    public final int kind;
+    public final Object restore;
+    /** Merged under this name: PointerInputEvent's changes (a list of m0.u_2). */
+    public java.util.List<Object> e;
+
+    public t_2(Object save, int kind, Object restore) {
+        this.save = save;
+        this.kind = kind;
+        this.restore = restore;
+    }
+}
