@@ -105,7 +105,7 @@ class AutomationServiceTest {
         )
         app.sendBroadcast(Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO, connected))
         waitUntil("the routine to fire") { routineActive(id) }
-        assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.ringerMode)
+        waitUntil("vibrate ringer") { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
     }
 
     @Test
