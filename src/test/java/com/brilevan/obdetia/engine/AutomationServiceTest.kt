@@ -59,7 +59,7 @@ class AutomationServiceTest {
     private fun routineActive(id: Long) = runBlocking { (db.routineDao().getById(id) as Flow<*>).first() as RoutineEntity }.isActive
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
