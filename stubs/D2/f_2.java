@@ -62,4 +62,31 @@ public class f_2 {
     public static void b(Object first, boolean second, Object content, Object composer, int changed) {
         androidx.compose.material3.Components.materialTheme(F.g0.light(), F.i3.baseline(), content, composer);
     }
+
+    // ui-text-android Layout helpers R8 merged here (used by text.span.c_2, IndentationFixSpan).
+    /** Layout.getEllipsizedLeftPadding: the shift that brings an ellipsized LTR line back into view. */
+    public static float o(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT
+                && lineLeft < 0) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = horizontal - lineLeft + paint.measureText("\u2026");
+            int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return Math.abs(lineLeft) + (layout.getWidth() - length) / divide;
+        }
+        return 0f;
+    }
+
+    /** Layout.getEllipsizedRightPadding: the same for an RTL line that overflows on the right. */
+    public static float p(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                && layout.getWidth() < lineRight) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = lineRight - horizontal + paint.measureText("\u2026");
+            int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return layout.getWidth() - lineRight - (layout.getWidth() - length) / divide;
+        }
+        return 0f;
+    }
 }

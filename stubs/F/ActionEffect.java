@@ -4,7 +4,7 @@ package F;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionEffect implements Function0<Object> {
+public final class ActionEffect implements f2.Function0 {
     public final R0.ComposeHostState host;
     public final Object onDismissRequest;
     public final R0.DisposeStrategy properties;

@@ -9,14 +9,14 @@ public class PolygonOverlay extends f_2 {
     public final Paint fillPaint = new Paint();
     public final Paint outlinePaint = new Paint();
     public boolean paintChanged;
-    private final List<G2.e_2> points = new ArrayList<>();
+    private final List<G2.MapPoint> points = new ArrayList<>();
 
-    public void setPoints(List<? extends G2.e_2> newPoints) {
+    public void setPoints(List<? extends G2.MapPoint> newPoints) {
         points.clear();
         points.addAll(newPoints);
     }
 
-    public List<G2.e_2> getActualPoints() {
+    public List<G2.MapPoint> getActualPoints() {
         return points;
     }
 }

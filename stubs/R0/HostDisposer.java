@@ -4,7 +4,7 @@ package R0;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public class HostDisposer implements Function1<Object, Object> {
+public class HostDisposer implements f2.Function1 {
     public final ComposeHostState host;
     public final int kind;
 

@@ -10,6 +10,14 @@ public class h_2 {
         this.e = second;
     }
 
+    public Object getFirst() {
+        return d;
+    }
+
+    public Object getSecond() {
+        return e;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && java.util.Objects.equals(d, ((h_2) other).d) && java.util.Objects.equals(e, ((h_2) other).e);

@@ -15,6 +15,11 @@ public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries 
         return entries[index];
     }
 
+    /** getSize(). */
+    public int a() {
+        return size();
+    }
+
     @Override
     public int size() {
         return entries.length;

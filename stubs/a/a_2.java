@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed a.a_2): M = rememberSaveable(inputs, saver, init); the value is remembered (keyed by the inputs), there is no saved-state restore. */
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed a.a_2): M = rememberSaveable(inputs, saver, init); O = Modifier.rotate (no drawing here: the modifier is passed on); the value is remembered (keyed by the inputs), there is no saved-state restore. */
 package a;
 
 import kotlin.jvm.functions.Function0;
@@ -45,5 +45,9 @@ public final class a_2 {
                     "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
         }
         return clear;
+    }
+
+    public static U.o_2 O(Object modifier, float degrees) {
+        return (U.o_2) modifier;
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.activity.OnBackPressedCallback: enabled flag, handleOnBackPressed, remove. */
 package b;
 
-public abstract class OnBackPressedCallback {
+public abstract class OnBackPressedCallback implements app.coroutines.ProgressConfig {
     private boolean enabled;
     OnBackPressedDispatcher dispatcher;
 

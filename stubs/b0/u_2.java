@@ -22,6 +22,11 @@ public final class u_2 {
         return J_2.c((a << 24) | (J_2.B(color) & 0xFFFFFF));
     }
 
+    /** Color.alpha: the colour's alpha as 0..1. */
+    public static float d(long color) {
+        return ((J_2.B(color) >>> 24) & 0xFF) / 255f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof u_2 && ((u_2) other).a == a;

@@ -33,4 +33,9 @@ public final class d_2 {
     public static long n(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** MutableState<Boolean>.value = value (the setValue delegate accessor, as MapStateAction calls it). */
+    public static void c(I.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

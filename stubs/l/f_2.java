@@ -15,4 +15,15 @@ public class f_2 {
     public static int h(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** navigation-compose LocalOwnersProvider (merged under this name): the entry is the ViewModelStoreOwner of content. */
+    public static void b(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.startProviders(viewmodel.LocalViewModelStoreOwner.LOCAL.provides(entry));
+        try {
+            androidx.compose.material3.Components.content(content, composer);
+        } finally {
+            c.endProviders();
+        }
+    }
 }

@@ -28,4 +28,10 @@ public final class NavHost {
         }
         c.endNode();
     }
+
+    /** The content of a back stack entry's destination (the B.D lambda of navigation-compose runs it). */
+    public static void runDestination(Object entry, Object animatedScope, Object composer) {
+        NavBackStackEntry e = (NavBackStackEntry) entry;
+        e.destination.content.invoke(animatedScope, e, composer, 0);
+    }
 }

@@ -22,6 +22,11 @@ public final class S_2 implements MutableStateFlow, D1.d_2 {
         return real.compareAndSet(expect, value);
     }
 
+    /** setValue under its other renamed name (the mode editor's icon pick calls it). */
+    public void i(Object value) {
+        real.setValue(value);
+    }
+
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }

@@ -13,4 +13,9 @@ public final class t_2 {
         this.kind = kind;
         this.restore = restore;
     }
+
+    /** The insets holder this object carries as its save value (ForwardingCollector's default kind reads it). */
+    public Object r() {
+        return save;
+    }
 }

@@ -6,6 +6,8 @@ import I1.z_2;
 
 import android.content.Context;
 
+import app.automation.ui.SecondaryScreenLambdas;
+
 /**
  * Builds the items of a lazy column. Each item's screen position follows the order of the calls
  * below, so moving a call moves that row on screen.
@@ -65,20 +67,20 @@ public final class n_2 implements f2.c_2 {
         s.g_2.b(lazyColumn, new Q.b_2(190561231, new u_2(this.context, this.batteryOptimized), true));
         // The static items from d_2 split the rows into groups. Where each call sits decides where
         // the item appears.
-        s.g_2.b(lazyColumn, d_2.h);
+        s.g_2.b(lazyColumn, SecondaryScreenLambdas.CONTENT_8);
         s.g_2.b(lazyColumn, new Q.b_2(-1177899379, new t_2(this.context, this.secondRowState, 1), true));
         s.g_2.b(lazyColumn, new Q.b_2(-1862129684, new t_2(this.context, this.thirdRowState, 2), true));
         s.g_2.b(lazyColumn, new Q.b_2(1748607307, new t_2(this.context, this.fourthRowState, 3), true));
         s.g_2.b(lazyColumn, new Q.b_2(1064377002, new t_2(this.context, this.fifthRowState, 4), true));
-        s.g_2.b(lazyColumn, d_2.i);
+        s.g_2.b(lazyColumn, SecondaryScreenLambdas.CONTENT_9);
         s.g_2.b(lazyColumn, new Q.b_2(-304083608, new t_2(this.context, this.sixthRowState, 5), true));
-        s.g_2.b(lazyColumn, d_2.j);
+        s.g_2.b(lazyColumn, SecondaryScreenLambdas.CONTENT_10);
         s.g_2.b(lazyColumn, new Q.b_2(-88952499, new z_2(this.firstLauncher, 3, this.secondLauncher), true));
-        s.g_2.b(lazyColumn, d_2.m);
+        s.g_2.b(lazyColumn, SecondaryScreenLambdas.CONTENT_13);
         // The last section is the only one that gets both its action and its launcher.
-        s.g_2.b(lazyColumn, new Q.b_2(-1457413109, new N1.s_2(this.context, this.lastSectionState, this.lastSectionAction, this.lastSectionLauncher), true));
-        s.g_2.b(lazyColumn, d_2.q);
-        s.g_2.b(lazyColumn, d_2.r);
+        s.g_2.b(lazyColumn, new Q.b_2(-1457413109, new app.obdetia.ui.TriggerMatchSection(this.context, this.lastSectionState, this.lastSectionAction, this.lastSectionLauncher), true));
+        s.g_2.b(lazyColumn, SecondaryScreenLambdas.CONTENT_17);
+        s.g_2.b(lazyColumn, SecondaryScreenLambdas.CONTENT_18);
         // Every path returns the same shared value.
         return S1.o_2.a;
     }

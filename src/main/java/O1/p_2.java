@@ -4,11 +4,11 @@ import I.b0_2;
 
 import I1.ListTab;
 
-import L1.ActiveModesFilter;
-import L1.ActiveRoutinesFilter;
-import L1.RoutineViewModel;
+import app.revert.ActiveModesFilter;
+import app.revert.ActiveRoutinesFilter;
+import app.revert.RevertManager;
 
-import R1.BackupData;
+import app.backup.BackupData;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class p_2 implements f2.a_2 {
         this.modeIdsOrRoutineState = routineState;
     }
 
-    public p_2(b0_2 tabState, b0_2 modeIdsState, b0_2 routineIdsState, b0_2 dialogState, RoutineViewModel viewModel) {
+    public p_2(b0_2 tabState, b0_2 modeIdsState, b0_2 routineIdsState, b0_2 dialogState, RevertManager viewModel) {
         this.variant = 2;
         this.target = viewModel;
         this.tabOrActionState = tabState;
@@ -66,7 +66,7 @@ public final class p_2 implements f2.a_2 {
                 return S1.o_2.a;
             default:
                 ListTab modes = ListTab.MODES;
-                RoutineViewModel viewModel = (RoutineViewModel) this.target;
+                RevertManager viewModel = (RevertManager) this.target;
                 // Any tab other than MODES acts on the routine selection.
                 if ((ListTab) this.tabOrActionState.getValue() == modes) {
                     b0_2 modeIdsState = this.modeIdsOrRoutineState;

@@ -9,9 +9,11 @@ import I.V_2;
 import I.b0_2;
 import I.m0_2;
 
-import R1.BackupData;
+import app.backup.BackupData;
 
 import android.content.Context;
+
+import app.automation.ui.SecondaryScreenLambdas;
 
 import r.N_2;
 import r.S_2;
@@ -64,7 +66,7 @@ public final class r_2 implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
-                    T0_2.b(onClick, null, false, null, null, null, null, null, null, d_2.c, composer, 805306368, 510);
+                    T0_2.b(onClick, null, false, null, null, null, null, null, null, SecondaryScreenLambdas.CONTENT_3, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -108,7 +110,7 @@ public final class r_2 implements f2.e_2 {
                     }
                     f2.a_2 secondaryClick = (f2.a_2) secondaryRemembered;
                     composer.p(false);
-                    T0_2.h(secondaryClick, null, false, null, null, null, null, null, null, d_2.d, composer, 805306374, 510);
+                    T0_2.h(secondaryClick, null, false, null, null, null, null, null, null, SecondaryScreenLambdas.CONTENT_4, composer, 805306374, 510);
                     composer.R(166416277);
                     u2.c_2 scope = this.modeState;
                     boolean changed = composer.h(scope) | composer.h(this.context);
@@ -124,7 +126,7 @@ public final class r_2 implements f2.e_2 {
                     composer.p(false);
                     N_2 buttonDefaults = z_2.a;
                     // The primary button takes its colors from the theme color w.
-                    T0_2.b(primaryClick, null, false, null, z_2.a(((g0) composer.k(i0_2.a)).w, 0L, composer, 14), null, null, null, null, d_2.e, composer, 805306368, 494);
+                    T0_2.b(primaryClick, null, false, null, z_2.a(((g0) composer.k(i0_2.a)).w, 0L, composer, 14), null, null, null, null, SecondaryScreenLambdas.CONTENT_5, composer, 805306368, 494);
                     // Closes the row node opened above.
                     composer.p(true);
                 }

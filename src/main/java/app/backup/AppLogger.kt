@@ -130,6 +130,16 @@ object AppLogger {
     }
     
     /**
+     * Empties the in-memory entries and their flow, then truncates the log file if it exists.
+     */
+    @Synchronized
+    fun clearLogs() {
+        entries.clear()
+        _logEntries.value = emptyList()
+        if (logFile?.exists() == true) clearLogFile()
+    }
+
+    /**
      * Warning log level for potential issues.
      */
     fun warn(tag: String, message: String, throwable: Throwable?) = log("W", tag, message, throwable)

@@ -40,11 +40,9 @@ class BackupImporter(
                 )
             }
             
-            // Import routines as new entries
+            // Import routines as new, inactive entries
             backup.routines.forEach { backupRoutine ->
-                val routine = backupRoutine.copy(id = 0L)
-                // Unlike modes, routines keep isActive and lastTriggeredAt from the backup; only
-                // the id is reset.
+                val routine = backupRoutine.copy(id = 0L, isActive = false)
                 db.routineDao().insert(
                     RoutineEntity(
                         routine.id, routine.name, routine.description, routine.iconName,

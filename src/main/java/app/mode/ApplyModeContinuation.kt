@@ -16,5 +16,5 @@ suspend fun applyModeAndNotify(
 ) {
   // The callback runs only after applyMode returns. If applyMode throws, the callback never runs.
   repository.routineRepository.applyMode(mode)
-  onResult.run()
+  onResult.invoke()
 }

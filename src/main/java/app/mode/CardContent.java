@@ -155,20 +155,20 @@ public final class CardContent implements f2.e_2 {
                     z = z | $composer.h(viewModel);
                     Object obj = $composer.H();
                     if (z || obj == I.l_2.a) {
-                        // Kind 0 publishes the shortened list to entriesFlow.
+                        // Kind 0 publishes the shortened list to the triggers (i).
                         obj = new RemoveItemAction(index, viewModel, itemsState, 0);
                         $composer.b0(obj);
                     }
                     $composer.p(false);
-                    // The removeEntryButtonContent lambda draws the button; obj runs on click.
-                    T0_2.e((f2.a_2) obj, null, false, null, null, ModeScreenLambdas.removeEntryButtonContent, $composer, 196608, 30);
+                    // The removeTriggerLambda lambda draws the button; obj runs on click.
+                    T0_2.e((f2.a_2) obj, null, false, null, null, ModeScreenLambdas.removeTriggerLambda, $composer, 196608, 30);
                     $composer.p(true);
                 }
                 return S1.o_2.a;
             }
 
             // Same layout as kind 0. It differs only in the R key, the RemoveItemAction kind (1,
-            // actionsFlow) and removeActionButtonContent.
+            // the actions (h)) and removeConditionLambda.
             default: {
                 if (($changed.intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
@@ -257,12 +257,12 @@ public final class CardContent implements f2.e_2 {
                     z = z | $composer.h(viewModel);
                     Object obj = $composer.H();
                     if (z || obj == I.l_2.a) {
-                        // Kind 1 publishes the shortened list to actionsFlow.
+                        // Kind 1 publishes the shortened list to the actions (h).
                         obj = new RemoveItemAction(index, viewModel, itemsState, 1);
                         $composer.b0(obj);
                     }
                     $composer.p(false);
-                    T0_2.e((f2.a_2) obj, null, false, null, null, ModeScreenLambdas.removeActionButtonContent, $composer, 196608, 30);
+                    T0_2.e((f2.a_2) obj, null, false, null, null, ModeScreenLambdas.removeConditionLambda, $composer, 196608, 30);
                     $composer.p(true);
                 }
                 return S1.o_2.a;

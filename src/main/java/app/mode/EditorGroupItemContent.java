@@ -6,7 +6,7 @@ import F.i0_2;
 
 import I.b0_2;
 
-import app.header.RuleHeaderContent;
+import app.focus.ui.BlockScreenContent;
 
 /**
  * Header card of the editor list. RuleEditorLazyColumnContent passes the name, description and
@@ -41,7 +41,7 @@ public final class EditorGroupItemContent implements f2.f_2 {
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F);
             // The header content reads ruleId and the three states. The surrounding card takes the
             // full width.
-            Q.b_2 composableLambda = Q.g_2.b(-968353635, new RuleHeaderContent(ruleId, viewModel, titleState, subtitleState, notesState), composer);
+            Q.b_2 composableLambda = Q.g_2.b(-968353635, new BlockScreenContent(ruleId, viewModel, titleState, subtitleState, notesState), composer);
             R2.a(modifier, shape, containerColor, 0L, 2, 0.0F, null, composableLambda, composer, 12607494, 104);
         }
         return S1.o_2.a;

@@ -2,12 +2,12 @@ package app.mode;
 
 import I.b0_2;
 
-import app.lists.ListItemKey;
+import app.ui.routine.IndexedListLambda;
 
 import java.util.List;
 
 /**
- * One row item per entry of items, in list order, keyed by ListItemKey kind 8 over the same list.
+ * One row item per entry of items, in list order, keyed by IndexedListLambda kind 8 over the same list.
  * An empty list gives an empty row.
  */
 public final class EditorLazyRowContent implements f2.c_2 {
@@ -28,8 +28,8 @@ public final class EditorLazyRowContent implements f2.c_2 {
         s.g_2 g = (s.g_2) p1;
         g2.j_2.f(g, "$this$LazyRow");
         List items = this.items;
-        ListItemKey itemKey = new ListItemKey(8, items);
-        g.c(items.size(), null, itemKey, new Q.b_2(-632812321, new RowItemContent(items, ruleId, viewModel, selectedState), true));
+        IndexedListLambda itemKey = new IndexedListLambda(8, items);
+        g.c(items.size(), null, itemKey, new Q.b_2(-632812321, new SuggestionRow(items, ruleId, viewModel, selectedState), true));
         return S1.o_2.a;
     }
 }

@@ -10,8 +10,8 @@ import I.V_2;
 import app.automation.ui.PrimaryScreenLambdas;
 import app.automation.ui.SecondaryScreenLambdas;
 import app.revert.DiagnosticLogAction;
-import app.trigger.TriggerEditIcons;
-import app.trigger.TriggerListIcons;
+import app.obdetia.ui.ConfigListSingletons;
+import app.obdetia.ui.TriggerSingletons;
 
 /**
  * kind picks one of seven composable bodies. Kinds 0 to 5 each draw an icon button whose click
@@ -55,7 +55,7 @@ public final class EditorScreenContent implements f2.e_2 {
                         composer.p(false);
                         // Only the click action and the icon content differ between cases. The
                         // remaining arguments are the same in every case and should stay that way.
-                        T0_2.e(function0, null, false, null, null, RuleEditorSections.backIcon, composer, 196608, 30);
+                        T0_2.e(function0, null, false, null, null, ModeScreenLambdas.backButtonLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class EditorScreenContent implements f2.e_2 {
                         }
                         f2.a_2 function0 = (f2.a_2) onClick;
                         composer.p(false);
-                        T0_2.e(function0, null, false, null, null, TriggerListIcons.backIcon, composer, 196608, 30);
+                        T0_2.e(function0, null, false, null, null, ConfigListSingletons.lambda1, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class EditorScreenContent implements f2.e_2 {
                         }
                         f2.a_2 function0 = (f2.a_2) onClick;
                         composer.p(false);
-                        T0_2.e(function0, null, false, null, null, TriggerEditIcons.backIcon, composer, 196608, 30);
+                        T0_2.e(function0, null, false, null, null, TriggerSingletons.lambda1, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class EditorScreenContent implements f2.e_2 {
                         }
                         f2.a_2 function0 = (f2.a_2) onClick;
                         composer.p(false);
-                        T0_2.e(function0, null, false, null, null, SecondaryScreenLambdas.CONTENT_12, composer, 196608, 30);
+                        T0_2.e(function0, null, false, null, null, SecondaryScreenLambdas.CONTENT_2, composer, 196608, 30);
                     }
                     return unit;
                 }

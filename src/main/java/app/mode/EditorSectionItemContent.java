@@ -10,7 +10,7 @@ import F.j3;
 import I.W0_2;
 import I.b0_2;
 
-import app.items.ItemCardContent;
+import app.settings.ModeEditorScreens;
 
 /**
  * The two constructors differ only in argument order. (state, viewModel) gives kind 1, the "Select
@@ -65,10 +65,10 @@ public final class EditorSectionItemContent implements f2.f_2 {
                         w.d_2 shape = w.e_2.a(18);
                         long containerColor = ((g0) composer.k(colorScheme)).p;
                         // The card takes the full width. In this kind, selectedColorState is the
-                        // tag state passed in by the editor list, and ItemCardContent kind 7
+                        // tag state passed in by the editor list, and ModeEditorScreens kind 7
                         // receives it.
                         R2.a(androidx.compose.foundation.layout.c_2.c(values, 1.0F), shape, containerColor, 0L, 2, 0.0F, null,
-                                Q.g_2.b(700924290, new ItemCardContent(ruleViewModel, 7, selectedColor), composer), composer, 12607494, 104);
+                                Q.g_2.b(700924290, new ModeEditorScreens(ruleViewModel, 7, selectedColor), composer), composer, 12607494, 104);
                     }
                     return retVal;
                 }
@@ -89,8 +89,8 @@ public final class EditorSectionItemContent implements f2.f_2 {
                         U.o_2 padding = androidx.compose.foundation.layout.b_2.j(values, 0.0F, 8, 1);
                         composer.R(-366555056);
                         // The callback is rebuilt when either selectedColor or ruleViewModel
-                        // changes. With kind 2, the row contents come from
-                        // RuleEditorAddables.ALL_CONDITION_TYPES.
+                        // changes. With kind 2, the row contents are the colour palette
+                        // (ConfigIconResolver.colors).
                         boolean changed = composer.f(selectedColor) | composer.h(ruleViewModel);
                         Object callback = composer.H();
                         if (changed || callback == I.l_2.a) {

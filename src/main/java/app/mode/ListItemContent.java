@@ -3,6 +3,7 @@ package app.mode;
 import app.backup.LogEntry;
 import app.obdetia.mapping.ConfigIconResolver;
 import app.routine.ui.RoutineUtils;
+import app.routine.ui.WifiEvent;
 
 import com.brilevan.obdetia.data.model.ActionConfig;
 import com.brilevan.obdetia.data.model.TriggerConfig;
@@ -20,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Pair;
+import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     TriggerConfig triggerConfig = (TriggerConfig) list.get(index);
                     // Every non-skip path pairs this c.R with the c.p(false) after the card.
                     c.R(-696496323);
-                    Pair desc = RoutineUtils.describeTrigger(triggerConfig);
+                    Pair desc = WifiEvent.describeTrigger(triggerConfig);
                     String title = (String) desc.getFirst();
                     String subtitle = (String) desc.getSecond();
                     List list2 = ConfigIconResolver.iconList;
@@ -115,7 +116,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // lookups.
                     ActionConfig actionConfig = (ActionConfig) list.get(index2);
                     c2.R(-693696093);
-                    Pair desc2 = RoutineUtils.describeAction(actionConfig);
+                    Pair desc2 = WifiEvent.describeAction(actionConfig);
                     String title2 = (String) desc2.getFirst();
                     String subtitle2 = (String) desc2.getSecond();
                     List list3 = ConfigIconResolver.iconList;
@@ -145,7 +146,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     TriggerConfig triggerConfig2 = (TriggerConfig) list.get(index3);
                     c3.R(1698983499);
-                    Pair desc3 = RoutineUtils.describeTrigger(triggerConfig2);
+                    Pair desc3 = WifiEvent.describeTrigger(triggerConfig2);
                     String title3 = (String) desc3.getFirst();
                     String subtitle3 = (String) desc3.getSecond();
                     List list4 = ConfigIconResolver.iconList;
@@ -174,7 +175,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     ActionConfig actionConfig2 = (ActionConfig) list.get(index4);
                     c4.R(1702339249);
-                    Pair desc4 = RoutineUtils.describeAction(actionConfig2);
+                    Pair desc4 = WifiEvent.describeAction(actionConfig2);
                     String title4 = (String) desc4.getFirst();
                     String subtitle4 = (String) desc4.getSecond();
                     List list5 = ConfigIconResolver.iconList;

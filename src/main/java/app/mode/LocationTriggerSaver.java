@@ -12,7 +12,7 @@ import java.util.List;
 import s2.S_2;
 
 /**
- * Kind 0 writes to RuleEditorViewModel.triggersFlow and any other kind writes to
+ * Kind 0 writes to RuleEditorViewModel.i (the triggers) and any other kind writes to
  * TriggerViewModel.triggers. viewModel must have the matching type, or the cast throws
  * ClassCastException.
  */
@@ -62,7 +62,7 @@ public final class LocationTriggerSaver implements f2.h_2 {
             params.put("radius", String.valueOf(radius));
             // triggerIndex must be inside the current trigger list, or set throws.
             triggers.set(triggerIndex, new TriggerConfig(triggerType, params.b()));
-            S_2 triggersFlow = ((RuleEditorViewModel) viewModel).triggersFlow;
+            S_2 triggersFlow = ((RuleEditorViewModel) viewModel).i;
             triggersFlow.j(null, triggers);
             // editingState is reset only after the new list has been written.
             editingState.setValue(null);

@@ -180,9 +180,9 @@ public final class ModeDetailLambda implements f2.f_2 {
             w.d_2 shape = w.e_2.a(18);
             long containerColor = ((g0)composer.k(i0_2.a)).p;
             // A full-width container with shape w.e_2.a(18), filled with colour p, whose content
-            // is ModeSurfaceLambdas.surfaceContent. It is the only branch in this class that draws
+            // is RuleEditorComposables.SchedulePickerHead. It is the only branch in this class that draws
             // that content.
-            R2.a(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), shape, containerColor, 0L, 1, 0.0F, null, ModeSurfaceLambdas.surfaceContent, composer, 12607494, 104);
+            R2.a(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), shape, containerColor, 0L, 1, 0.0F, null, RuleEditorComposables.SchedulePickerHead, composer, 12607494, 104);
          }
 
          result = S1.o_2.a;

@@ -52,7 +52,7 @@ public final class ModeDetailLazyContent implements Function1 {
         LazyListScope.item(scope, RuleEditorComposables.TriggerDetailsLabel);
         // An empty action list yields a single RepeatLabel item rather than zero rows.
         if (mode.getActions().isEmpty()) {
-            LazyListScope.item(scope, RuleEditorComposables.RepeatLabel);
+            LazyListScope.item(scope, RuleEditorComposables.PickerScreenCancel);
         } else {
             List<ActionConfig> actions = mode.getActions();
             int size = actions.size();

@@ -36,7 +36,7 @@ import java.util.List;
 
 /**
  * Three item bodies share this class. Kinds 0 and 1 expect a Mode and a MainViewModel; any other
- * kind expects a StateHolder and a ModeEditViewModel, matching the casts in each branch.
+ * kind expects a StateHolder and a RuleEditorViewModel, matching the casts in each branch.
  */
 public final class ModeItemContent implements Function3 {
     /** 0: header card, 1: scrollable mode details, 2: icon picker. */
@@ -47,7 +47,7 @@ public final class ModeItemContent implements Function3 {
 
     /**
      * With this constructor kind must be 0 or 1. Any other value reaches the default branch, where
-     * the cast of a MainViewModel to ModeEditViewModel fails.
+     * the cast of a MainViewModel to RuleEditorViewModel fails.
      */
     public ModeItemContent(long tint, Mode mode, MainViewModel viewModel, int kind) {
         this.kind = kind;
@@ -59,7 +59,7 @@ public final class ModeItemContent implements Function3 {
     /**
      * Always kind 2, so these arguments meet the default branch's casts.
      */
-    public ModeItemContent(StateHolder content, long tint, ModeEditViewModel viewModel) {
+    public ModeItemContent(StateHolder content, long tint, RuleEditorViewModel viewModel) {
         this.kind = 2;
         this.content = content;
         this.tint = tint;
@@ -162,13 +162,13 @@ public final class ModeItemContent implements Function3 {
                         composer.startReplaceGroup(-366611561);
                         boolean iconsChanged = composer.changedInstance(icons) | composer.changed(content);
                         boolean tintChanged = composer.changed(tint) | iconsChanged;
-                        ModeEditViewModel editViewModel = (ModeEditViewModel) viewModel;
+                        RuleEditorViewModel editViewModel = (RuleEditorViewModel) viewModel;
                         boolean invalid = tintChanged | composer.changedInstance(editViewModel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             StateHolder selection = (StateHolder) content;
                             long iconTint = this.tint;
-                            remembered = new IconGridContent(icons, iconTint, editViewModel, selection);
+                            remembered = new EditorLazyRowContent(icons, iconTint, editViewModel, (I.b0_2) selection);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;

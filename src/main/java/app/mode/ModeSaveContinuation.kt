@@ -11,7 +11,7 @@ suspend fun saveMode
     callback : DiagnosticLogAction
 )
 {
-  // The stored mode is read only to keep its active flag and creation time.
+  // The stored mode is read only to keep its enabled and active flags and creation time.
   val mode : Mode?
   if (viewModel.modeId == null)
   {
@@ -29,6 +29,7 @@ suspend fun saveMode
     description = viewModel.description.value,
     iconName = viewModel.iconName.value,
     colorHex = viewModel.colorHex.value,
+    isEnabled = mode?.isEnabled ?: true,
     isActive = mode?.isActive ?: false,
     actions = viewModel.actions.value,
     autoTriggers = viewModel.autoTriggers.value,
@@ -63,5 +64,5 @@ suspend fun saveMode
     viewModel.routineRepository.updateMode(savedMode)
   }
   // The callback runs only after the insert or update returns.
-  callback.run()
+  callback.invoke()
 }

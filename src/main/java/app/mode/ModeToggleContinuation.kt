@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * @param mode The mode to toggle
  * @param enabled Whether to enable or disable the mode
  */
-private suspend fun toggleMode(repository: MainViewModel, mode: Mode, enabled: Boolean) {
+suspend fun toggleMode(repository: MainViewModel, mode: Mode, enabled: Boolean) {
   // The enabled flag is stored before any actions are applied or reverted.
   repository.routineRepository.setModeEnabled(mode.id, enabled)
   if (enabled) {

@@ -30,11 +30,11 @@ public final class PickerItem extends g2.k_2 implements f2.g_2 {
      * the other constructor and the swatch layout.
      */
     public PickerItem(List items, b0_2 state, RuleEditorViewModel viewModel) {
+        super(4);
         this.$kind = 1;
         this.$items = items;
         this.$state = state;
         this.$viewModel = viewModel;
-        super(4);
     }
 
     /**
@@ -42,11 +42,11 @@ public final class PickerItem extends g2.k_2 implements f2.g_2 {
      * string.
      */
     public PickerItem(List items, RuleEditorViewModel viewModel, b0_2 state) {
+        super(4);
         this.$kind = 0;
         this.$items = items;
         this.$viewModel = viewModel;
         this.$state = state;
-        super(4);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class PickerItem extends g2.k_2 implements f2.g_2 {
                     // In this branch $items must hold ActionConfig, or the cast throws.
                     final ActionConfig action = (ActionConfig) this.$items.get(it);
                     $composer.R(1530615591);
-                    final S1.h_2 uiPair = D2.w_2.titleAndSubtitle(action);
+                    final S1.h_2 uiPair = app.routine.ui.WifiEvent.describeAction(action);
                     final String title = (String) uiPair.d;
                     final String subtitle = (String) uiPair.e;
 
@@ -148,7 +148,7 @@ public final class PickerItem extends g2.k_2 implements f2.g_2 {
                     final long iconColor = ConfigIconResolver.colorForCategory(action.getType().getCategory());
 
                     // The card body is a CardContent of kind 1, so its remove button edits
-                    // actionsFlow, not entriesFlow.
+                    // the actions (h), not the triggers (i).
                     R2.a(
                             androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f),
                             w.e_2.a((float) 18),

@@ -9,7 +9,7 @@ import s2.S_2;
 
 /**
  * Removes the element at $index from the list in the state and publishes the result. Kind 0 sends
- * it to entriesFlow, any other kind to actionsFlow.
+ * it to the triggers (i), any other kind to the actions (h).
  */
 public final class RemoveItemAction implements f2.a_2 {
     public final int $index;
@@ -35,7 +35,7 @@ public final class RemoveItemAction implements f2.a_2 {
                 // $index is an int, so this removes by position, not by value. An index outside
                 // 0..size-1 throws IndexOutOfBoundsException.
                 mutable.remove(this.$index);
-                S_2 itemsFlow = this.$viewModel.entriesFlow;
+                S_2 itemsFlow = this.$viewModel.i;
                 itemsFlow.getClass();
                 itemsFlow.j(null, mutable);
                 return S1.o_2.a;
@@ -46,7 +46,7 @@ public final class RemoveItemAction implements f2.a_2 {
                 List current = (List) itemsState.getValue();
                 ArrayList mutable = T1.m_2.n0(current);
                 mutable.remove(this.$index);
-                S_2 itemsFlow = this.$viewModel.actionsFlow;
+                S_2 itemsFlow = this.$viewModel.h;
                 itemsFlow.getClass();
                 itemsFlow.j(null, mutable);
                 return S1.o_2.a;

@@ -22,11 +22,11 @@ public final class SuggestionRow extends g2.k_2 implements f2.g_2 {
     public final long $color;
 
     public SuggestionRow(List items, long color, RuleEditorViewModel viewModel, b0_2 queryState) {
+        super(4);
         this.$items = items;
         this.$color = color;
         this.$viewModel = viewModel;
         this.$queryState = queryState;
-        super(4);
     }
 
     @Override

@@ -17,10 +17,10 @@ class TriggerEditLambda
     private val triggersState : MutableState<List<TriggerConfig>>,
     private val dialogState : MutableState<Any?>,
     private val kind : Int
-) : (Any?, Any?) -> Unit
+) : f2.e_2
 {
-  override fun invoke
-      (first : Any?, second : Any?)
+  override fun g
+      (first : Any?, second : Any?) : Any?
   {
     when (kind)
     {
@@ -34,7 +34,7 @@ class TriggerEditLambda
         // from an earlier config are dropped.
         triggers[index] =
           config.copy(
-            config = mapOf(
+            params = mapOf(
               Pair(
                 first = "packageName",
                 second = pkg
@@ -56,7 +56,7 @@ class TriggerEditLambda
         val triggers : MutableList<TriggerConfig> = triggersState.value.toMutableList()
         triggers[index] =
           config.copy(
-            config = mapOf(
+            params = mapOf(
               Pair(
                 first = "time",
                 second = time
@@ -76,7 +76,7 @@ class TriggerEditLambda
         val triggers : MutableList<TriggerConfig> = triggersState.value.toMutableList()
         triggers[index] =
           config.copy(
-            config = mapOf(
+            params = mapOf(
               Pair(
                 first = "startTime",
                 second = startTime
@@ -97,7 +97,7 @@ class TriggerEditLambda
         val triggers : MutableList<TriggerConfig> = triggersState.value.toMutableList()
         triggers[index] =
           config.copy(
-            config = mapOf(
+            params = mapOf(
               Pair(
                 first = "level",
                 second = level.toString()
@@ -117,7 +117,7 @@ class TriggerEditLambda
         val triggers : MutableList<TriggerConfig> = triggersState.value.toMutableList()
         triggers[index] =
           config.copy(
-            config = buildMap {
+            params = buildMap {
               put("deviceName", name)
               // The address is stored only when one was given
               if (address != null)
@@ -134,5 +134,6 @@ class TriggerEditLambda
         dialogState.value = null
       }
     }
+    return Unit
   }
 }

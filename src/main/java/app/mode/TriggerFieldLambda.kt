@@ -15,11 +15,12 @@ class TriggerFieldLambda
     private val triggersState : MutableState<List<TriggerConfig>>,
     private val dialogState : MutableState<Any?>,
     private val kind : Int
-) : (String) -> Unit
+) : f2.c_2
 {
-  override fun invoke
-      (value : String)
+  override fun h
+      (value : Any?) : Any?
   {
+    value as String
     when (kind)
     {
       0 -> {
@@ -27,7 +28,7 @@ class TriggerFieldLambda
         val triggers : MutableList<TriggerConfig> = triggersState.value.toMutableList()
         triggers[index] =
           config.copy(
-            config = mapOf(
+            params = mapOf(
               Pair(
                 first = "days",
                 second = value
@@ -41,7 +42,7 @@ class TriggerFieldLambda
         val triggers : MutableList<TriggerConfig> = triggersState.value.toMutableList()
         triggers[index] =
           config.copy(
-            config = mapOf(
+            params = mapOf(
               Pair(
                 first = "wifiName",
                 second = value
@@ -52,5 +53,6 @@ class TriggerFieldLambda
         dialogState.value = null
       }
     }
+    return Unit
   }
 }

@@ -17,11 +17,11 @@ public final class ViewModelValueAction implements f2.a_2 {
     @Override
     public final Object a() {
         if (kind == 0) {
-            viewModel.textInput.i(text);
+            viewModel.f.i(text);
             return S1.o_2.a;
         }
         String query = text;
-        viewModel.queryFlow.j(null, query);
+        viewModel.g.j(null, query);
         return S1.o_2.a;
     }
 }

@@ -16,16 +16,16 @@ public final class ViewModelValueSetter implements f2.c_2 {
         if (this.kind == 0) {
             String name = (String) p1;
             g2.j_2.f(name, "it");
-            this.viewModel.nameFlow.j(null, name);
+            this.viewModel.d.j(null, name);
             return S1.o_2.a;
         } else if (this.kind != 1) {
             Boolean enabled = (Boolean) p1;
-            this.viewModel.enabledFlow.j(null, enabled);
+            this.viewModel.j.j(null, enabled);
             return S1.o_2.a;
         } else {
             String description = (String) p1;
             g2.j_2.f(description, "it");
-            this.viewModel.descriptionFlow.j(null, description);
+            this.viewModel.e.j(null, description);
             return S1.o_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class FilterSyncAction implements f2.a_2 {
         switch (kind) {
             case 0: {
                 ScreenTab selectedTab = (ScreenTab) ((b0_2) filterState).getValue();
-                RevertViewModel owner = (RevertViewModel) viewModel;
+                RevertManager owner = (RevertManager) viewModel;
                 // Any tab other than MODES is treated as the routines tab.
                 if (selectedTab == ScreenTab.MODES) {
                     b0_2 selectionState = modeIdsState;
@@ -59,7 +59,7 @@ public final class FilterSyncAction implements f2.a_2 {
             }
             case 1: {
                 ScreenTab selectedTab = (ScreenTab) ((b0_2) filterState).getValue();
-                RevertViewModel owner = (RevertViewModel) viewModel;
+                RevertManager owner = (RevertManager) viewModel;
                 if (selectedTab == ScreenTab.MODES) {
                     b0_2 selectionState = modeIdsState;
                     Set modeIds = (Set) selectionState.getValue();

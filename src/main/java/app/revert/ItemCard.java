@@ -15,6 +15,7 @@ import com.brilevan.obdetia.data.model.Routine;
 import com.brilevan.obdetia.data.model.TriggerConfig;
 
 import app.obdetia.mapping.ConfigIconResolver;
+import app.routine.ui.WifiEvent;
 
 import java.util.List;
 import java.util.Set;
@@ -199,7 +200,7 @@ public final class ItemCard extends g2.k_2 implements f2.g_2 {
                   // a config.
                   long accentColor = categoryColor == null ? ((g0) composer.k(i0_2.a)).a : categoryColor.a;
                   composer.p(false);
-                  String triggerLabel = config != null ? (String) D2.w_2.u(config).e : "Manual routine";
+                  String triggerLabel = config != null ? (String) WifiEvent.describeTrigger(config).e : "Manual routine";
                   List<ActionConfig> actions = routine.getActions();
                   composer.R(-1425666672);
                   // The check is only for the empty marker, so RuleEditorViewModel.INSTANCE is

@@ -61,7 +61,7 @@ public final class ModeItemContent implements f2.e_2 {
                     }
                     f2.c_2 callback = (f2.c_2) value;
                     composer.p(false);
-                    DiagnosticsUi.TabSelector(mode, callback, null, composer, 0);
+                    DiagnosticsUi.TabBar(mode, callback, null, composer, 0);
                 }
                 return unit;
             }

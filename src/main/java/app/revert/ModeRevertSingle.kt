@@ -1,13 +1,15 @@
 package app.revert
 
-import app.dao.DaoStatement
+import app.db.dao.ModeFlagCallable as DaoStatement
+import kotlinx.coroutines.CoroutineScope
 
 class ModeRevertSingle(
     private val manager: RevertManager,
     private val modeId: Long,
-    private val enabled: Boolean
-) {
-    suspend fun run() {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Stores the flag for this mode through the mode DAO
         val modeDao = manager.modes.modeDao
         p1.f_2.b(modeDao.database, DaoStatement(modeDao, enabled, modeId, 0))

@@ -1,13 +1,15 @@
 package app.revert
 
-import app.dao.DaoStatement
+import app.db.dao.ModeFlagCallable as DaoStatement
+import kotlinx.coroutines.CoroutineScope
 
 class ModeTimeRevertCollector(
     private val modeIds: Set<Long>,
     private val manager: RevertManager,
-    private val enabled: Boolean
-) {
-    suspend fun run() {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         for (modeId in modeIds) {
             // Stores the flag for this mode through the mode DAO
             val modeDao = manager.modes.modeDao

@@ -1,11 +1,14 @@
 package app.revert
 
+import kotlinx.coroutines.CoroutineScope
+
 class RoutineRevertSingle(
     private val manager: RevertManager,
     private val routineId: Long,
-    private val enabled: Boolean
-) {
-    suspend fun run() {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         manager.routines.updateActive(routineId, enabled)
 
         // Enabling ends after the active flag is updated.

@@ -9,7 +9,8 @@ import I.b0_2;
 import I.m0_2;
 
 import components.StateAction;
-import app.automation.ui.ModeRoutineSaveAction;
+
+import O1.p_2;
 
 import r.N_2;
 import r.S_2;
@@ -22,14 +23,14 @@ import r.T_2;
 public final class RoutineScreenContent implements f2.e_2 {
 	public final int kind;
 	public final b0_2 filterState;
-	public final RevertViewModel viewModel;
+	public final RevertManager viewModel;
 	public final b0_2 modeIdsState;
 	public final b0_2 routineIdsState;
 	public final b0_2 scheduleState;
 
 	public RoutineScreenContent(
 			b0_2 filterState,
-			RevertViewModel viewModel,
+			RevertManager viewModel,
 			b0_2 modeIdsState,
 			b0_2 routineIdsState,
 			b0_2 scheduleState,
@@ -185,7 +186,7 @@ public final class RoutineScreenContent implements f2.e_2 {
 					if (saveChanged || saveAction == emptySlot) {
 						// The save action captures all four states, but only filterState and
 						// viewModel trigger a rebuild.
-						saveAction = new ModeRoutineSaveAction(filterState, modeIdsState, routineIdsState, scheduleState, viewModel);
+						saveAction = new p_2(filterState, modeIdsState, routineIdsState, scheduleState, viewModel);
 						composer.b0(saveAction);
 					}
 

@@ -1,11 +1,14 @@
 package app.revert
 
+import kotlinx.coroutines.CoroutineScope
+
 class RoutineTimeRevertCollector(
     private val routineIds: Set<Long>,
     private val manager: RevertManager,
-    private val enabled: Boolean
-) {
-    suspend fun run() {
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         for (routineId in routineIds) {
             manager.routines.updateActive(routineId, enabled)
 

@@ -27,7 +27,7 @@ public final class RoutineToggleAction implements f2.e_2 {
                 boolean isEnabled = (Boolean) enabled;
                 g2.j_2.f(selectedMode, "mode");
                 long modeId = selectedMode.getId();
-                RevertViewModel viewModel = (RevertViewModel) this.owner;
+                RevertManager viewModel = (RevertManager) this.owner;
                 // The toggle runs in a launched coroutine, so this returns before the change is
                 // applied.
                 p2.w_2.p(androidx.lifecycle.I_2.i(viewModel), null, null, new ModeRevertSingle(viewModel, modeId, isEnabled, null), 3);
@@ -38,7 +38,7 @@ public final class RoutineToggleAction implements f2.e_2 {
                 boolean isEnabled = (Boolean) enabled;
                 g2.j_2.f(selectedRoutine, "routine");
                 long routineId = selectedRoutine.getId();
-                RevertViewModel viewModel = (RevertViewModel) this.owner;
+                RevertManager viewModel = (RevertManager) this.owner;
                 p2.w_2.p(androidx.lifecycle.I_2.i(viewModel), null, null, new RoutineRevertSingle(viewModel, routineId, isEnabled, null), 3);
                 return S1.o_2.a;
             }

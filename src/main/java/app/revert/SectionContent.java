@@ -57,7 +57,7 @@ public final class SectionContent implements f2.e_2 {
                             false,
                             null,
                             null,
-                            ComposableLambdas.closeButtonContent,
+                            ComposableSingletons.clearSelectionIconContent,
                             composer,
                             196614,
                             30);
@@ -90,7 +90,7 @@ public final class SectionContent implements f2.e_2 {
                     // Each composer.R(...) in this class is closed by composer.p(false) before the
                     // widget call.
                     composer.p(false);
-                    Q.b_2 fabContent = ComposableLambdas.fabContent;
+                    Q.b_2 fabContent = ComposableSingletons.addIconContent;
                     J0_2.a(callback, null, shape, containerColor, contentColor, null, null, fabContent, composer, 12582912);
                 }
                 return unit;

@@ -15,15 +15,14 @@ import I.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.ClickActions;
-import backup.BackupSingletons;
+import app.focus.ui.BlockScreenAction;
+import app.automation.ui.SecondaryScreenLambdas;
 import com.brilevan.obdetia.data.model.Mode;
 import common.CallbackLambda;
-import mode.ModeEditorActions;
-import mode.ModeEditorModel;
-import mode.ModeSingletons;
-import mode.ModeViewModel;
-import model.ModeItem;
+import app.mode.RuleEditorViewModel;
+import app.mode.ViewModelValueSetter;
+import app.mode.RuleEditorComposables;
+import app.mode.MainViewModel;
 import app.obdetia.ui.RoutineEditorViewModel;
 import app.obdetia.ui.TriggerSingletons;
 import app.ui.routine.DurationSelector;
@@ -77,7 +76,7 @@ public final class ModeEditorScreens implements f2.e_2 {
     }
 
     /**
-     * Body for case 8. data must be a Mode and state a ModeViewModel. The row matches case 7 text
+     * Body for case 8. data must be a Mode and state a MainViewModel. The row matches case 7 text
      * for text, so a wording change in one belongs in the other.
      */
     private final Object revertActionsContent(Object composerArg, Object changedArg) {
@@ -146,7 +145,7 @@ public final class ModeEditorScreens implements f2.e_2 {
             // the CallbackLambda below and are not written back to this Mode here.
             boolean revertActionsOnExit = ((Mode) data).getRevertActionsOnExit();
             composer.R(1887660620);
-            ModeViewModel modeViewModel = (ModeViewModel) state;
+            MainViewModel modeViewModel = (MainViewModel) state;
             // A new CallbackLambda is built only when composer.h(modeViewModel) is true or the
             // stored value is I.l_2.a. Otherwise the stored instance is passed on unchanged.
             boolean changed = composer.h(modeViewModel);
@@ -324,7 +323,7 @@ public final class ModeEditorScreens implements f2.e_2 {
             f2.a_2 onExport = (f2.a_2) exportRemembered;
             composer.p(false);
             T0_2.b(onExport, exportModifier, false, exportShape, exportColors, null, null, exportPadding, null,
-                    BackupSingletons.exportButtonContent, composer, 817889280, 356);
+                    SecondaryScreenLambdas.CONTENT_11, composer, 817889280, 356);
             F.y_2 importColors = F.z_2.a(((F.g0) composer.k(localColors)).r, ((F.g0) composer.k(localColors)).q,
                     composer, 12);
             w.d_2 importShape = w.e_2.a(cornerRadius);
@@ -342,7 +341,7 @@ public final class ModeEditorScreens implements f2.e_2 {
             f2.a_2 onImport = (f2.a_2) importRemembered;
             composer.p(false);
             T0_2.b(onImport, importModifier, false, importShape, importColors, null, null, importPadding, null,
-                    BackupSingletons.importButtonContent, composer, 817889280, 356);
+                    SecondaryScreenLambdas.CONTENT_12, composer, 817889280, 356);
             composer.p(true);
             composer.p(true);
         }
@@ -610,7 +609,7 @@ public final class ModeEditorScreens implements f2.e_2 {
                         Object remembered = composer.H();
                         S.u_2 selectedDays = (S.u_2) stateValue;
                         if (changed || remembered == empty) {
-                            remembered = new ClickActions(selectedDays, 4, onConfirm);
+                            remembered = new BlockScreenAction(selectedDays, 4, onConfirm);
                             composer.b0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
@@ -618,7 +617,7 @@ public final class ModeEditorScreens implements f2.e_2 {
                         // The button is enabled only while at least one day is selected, so
                         // confirming with an empty set is not offered.
                         T0_2.b(onClick, null, !selectedDays.isEmpty(), null, null, null, null, null, null,
-                                RuleEditorSlots.daysConfirmSlot, composer, 805306368, 506);
+                                RuleEditorSlots.nightTrigger, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -839,7 +838,7 @@ public final class ModeEditorScreens implements f2.e_2 {
                     return unit;
                 }
             // Same "Revert actions" row as case 8. Here state is an I.b0_2 holding the Boolean and
-            // data a ModeEditorModel, which is the reverse of case 8's roles.
+            // data a RuleEditorViewModel, which is the reverse of case 8's roles.
             case 7:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
@@ -904,13 +903,13 @@ public final class ModeEditorScreens implements f2.e_2 {
                         // null.
                         boolean booleanValue = (Boolean) ((I.b0_2) stateValue).getValue();
                         composer.R(675339358);
-                        ModeEditorModel modeEditorModel = (ModeEditorModel) dataValue;
+                        RuleEditorViewModel modeEditorModel = (RuleEditorViewModel) dataValue;
                         boolean changed = composer.h(modeEditorModel);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            // Action code 2 on ModeEditorModel handles the toggle. It is rebuilt
+                            // Action code 2 on RuleEditorViewModel handles the toggle. It is rebuilt
                             // when composer.h(modeEditorModel) is true.
-                            remembered = new ModeEditorActions(modeEditorModel, 2);
+                            remembered = new ViewModelValueSetter(modeEditorModel, 2);
                             composer.b0(remembered);
                         }
                         f2.c_2 onCheckedChange = (f2.c_2) remembered;
@@ -930,23 +929,23 @@ public final class ModeEditorScreens implements f2.e_2 {
                         composer.M();
                     } else {
                         composer.R(-1012942555);
-                        ModeViewModel modeViewModel = (ModeViewModel) dataValue;
+                        MainViewModel modeViewModel = (MainViewModel) dataValue;
                         boolean viewModelChanged = composer.h(modeViewModel);
-                        ModeItem modeItem = (ModeItem) stateValue;
+                        m1.D modeItem = (m1.D) stateValue;
                         // The non-short-circuit | makes both composer.h calls run on every render.
                         // Switching to || would skip the second call whenever the first returns
                         // true.
                         boolean changed = viewModelChanged | composer.h(modeItem);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ClickActions(modeViewModel, 11, modeItem);
+                            remembered = new BlockScreenAction(modeViewModel, 11, modeItem);
                             composer.b0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
                         composer.p(false);
                         r.N_2 defaultPadding = F.z_2.a;
                         T0_2.b(onClick, null, false, null, F.z_2.a(((F.g0) composer.k(i0_2.a)).w, 0L, composer, 14),
-                                null, null, null, null, ModeSingletons.actionButtonContent, composer, 805306368, 494);
+                                null, null, null, null, RuleEditorComposables.DescriptionLabel, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -961,18 +960,18 @@ public final class ModeEditorScreens implements f2.e_2 {
                         composer.R(-772137364);
                         RoutineEditorViewModel routineEditorViewModel = (RoutineEditorViewModel) dataValue;
                         boolean viewModelChanged = composer.h(routineEditorViewModel);
-                        ModeItem modeItem = (ModeItem) stateValue;
+                        m1.D modeItem = (m1.D) stateValue;
                         boolean changed = viewModelChanged | composer.h(modeItem);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ClickActions(routineEditorViewModel, 14, modeItem);
+                            remembered = new app.focus.ui.BlockScreenAction(routineEditorViewModel, 14, modeItem);
                             composer.b0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
                         composer.p(false);
                         r.N_2 defaultPadding = F.z_2.a;
                         T0_2.b(onClick, null, false, null, F.z_2.a(((F.g0) composer.k(i0_2.a)).w, 0L, composer, 14),
-                                null, null, null, null, TriggerSingletons.actionButtonContent, composer, 805306368,
+                                null, null, null, null, TriggerSingletons.lambda9, composer, 805306368,
                                 494);
                     }
                     return unit;

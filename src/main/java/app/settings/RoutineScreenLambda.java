@@ -93,7 +93,7 @@ public final class RoutineScreenLambda implements f2.c_2 {
                 s.g_2.b(LazyColumn2, new Q.b_2(-1679066275, ComposableLambda, true));
                 EditorItemLambda item = new EditorItemLambda(3, routineEditorViewModel);
                 s.g_2.b(LazyColumn2, new Q.b_2(-1911987322, item, true));
-                s.g_2.b(LazyColumn2, TriggerSingletons.singletonF);
+                s.g_2.b(LazyColumn2, TriggerSingletons.lambda6);
                 List<TriggerConfig> triggers = routine.getTriggers();
                 int size2 = triggers.size();
                 // Triggers and actions each get their own list lambda and content kind; swapping
@@ -101,8 +101,8 @@ public final class RoutineScreenLambda implements f2.c_2 {
                 IndexedListLambda listLambda = new IndexedListLambda(16, triggers);
                 ListItemContent triggerContent = new ListItemContent(2, triggers);
                 LazyColumn2.c(size2, null, listLambda, new Q.b_2(-632812321, triggerContent, true));
-                s.g_2.b(LazyColumn2, TriggerSingletons.singletonG);
-                s.g_2.b(LazyColumn2, TriggerSingletons.singletonH);
+                s.g_2.b(LazyColumn2, TriggerSingletons.lambda7);
+                s.g_2.b(LazyColumn2, TriggerSingletons.lambda8);
                 List<ActionConfig> actions = routine.getActions();
                 int size3 = actions.size();
                 IndexedListLambda listLambda2 = new IndexedListLambda(17, actions);

@@ -35,7 +35,7 @@ fun SettingsActions(
             } catch (_: Exception) { }
         }
         2 -> { // clipboard
-            val logs = AppLogger.getLogText()
+            val logs = AppLogger.getLogsText()
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // The label only names the clip; the copied content is the whole log text.
             val clip = ClipData.newPlainText("ObdeTia Logs", logs)
@@ -43,7 +43,7 @@ fun SettingsActions(
             Toast.makeText(context, "Logs copied to clipboard", Toast.LENGTH_SHORT).show()
         }
         3 -> { // share
-            val logs = AppLogger.getLogText()
+            val logs = AppLogger.getLogsText()
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(Intent.EXTRA_TEXT, logs)
@@ -54,14 +54,14 @@ fun SettingsActions(
             context.startActivity(shareIntent)
         }
         4 -> { // clipboard_logs
-            val logs = AppLogger.getLogText()
+            val logs = AppLogger.getLogsText()
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("ObdeTia Logs", logs)
             clipboard.setPrimaryClip(clip)
             Toast.makeText(context, "Logs copied to clipboard", Toast.LENGTH_SHORT).show()
         }
         5 -> { // share_logs
-            val logs = AppLogger.getLogText()
+            val logs = AppLogger.getLogsText()
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(Intent.EXTRA_TEXT, logs)

@@ -17,9 +17,7 @@ import app.actions.ContentClickAction;
 import app.automation.ui.ContextCallback;
 import app.automation.ui.SecondaryScreenLambdas;
 import app.mode.EditorScreenContent;
-import app.mode.ModeEditorState;
-import app.state.StateToggleAction;
-import app.theme.ThemePreset;
+import app.mode.RuleEditorViewModel;
 import app.ui.routine.ModeSettingsContent;
 import app.ui.routine.TopBarSlot;
 
@@ -30,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+
+import uistate.ModeUiState;
 
 /**
  * Composable content lambdas of the settings screen; {@code kind} selects which one runs.
@@ -46,7 +46,7 @@ public final class SettingsContent implements Function2 {
      * the casts in invoke, so a mismatch throws ClassCastException on the first call: kind 0 needs
      * Function2, S.u_2, I.f0_2, I.f0_2; kind 1 needs String, m1.D, ModeEditorState, I.b0_2; kind 2
      * needs Context, an I.b0_2 holding a Boolean, Function0, c.f_2; any other kind needs an I.b0_2
-     * holding a Boolean, ThemePreset, V0, Function1.
+     * holding a Boolean, ModeUiState, V0, Function1.
      */
     public SettingsContent(Object payload, Object theme, Object holder, Object state, int kind) {
         this.kind = kind;
@@ -114,7 +114,7 @@ public final class SettingsContent implements Function2 {
                         Q.b_2 startButton = Q.g_2.b(-909799459, new TitleText(title, 4), composer);
                         m1.D theme = (m1.D) localTheme;
                         Q.b_2 slot1 = Q.g_2.b(-1157767653, new EditorScreenContent(theme, 0), composer);
-                        ModeEditorState slots = (ModeEditorState) holder;
+                        RuleEditorViewModel slots = (RuleEditorViewModel) holder;
                         I.b0_2 bar = (I.b0_2) state;
                         Q.b_2 slot4 = Q.g_2.b(787994258, new TopBarSlot(1, bar, slots, theme), composer);
                         float slot2 = h3.a;
@@ -311,7 +311,7 @@ public final class SettingsContent implements Function2 {
                     F.y_2 btnColors1 = F.z_2.a(T0_2.k(composer).r, T0_2.k(composer).q, composer, 12);
                     float padding = 12;
                     r.N_2 act1Pad = new r.N_2(padding, padding, padding, padding);
-                    Q.b_2 act1Content = SecondaryScreenLambdas.actionButtonContent;
+                    Q.b_2 act1Content = SecondaryScreenLambdas.CONTENT_14;
                     // holder is passed straight through as the first button's click handler and is
                     // not stored through the composer.
                     T0_2.b((Function0) holder, actCard1, false, cardShape, btnColors1, null,
@@ -332,7 +332,7 @@ public final class SettingsContent implements Function2 {
                     // The shape, colours and 12 padding repeat the first button's values inline,
                     // so keep both buttons in step when restyling.
                     T0_2.b(onLaunch, r.U_2.b(), false, w.e_2.a(cornerSize), F.z_2.a(T0_2.k(composer).r, T0_2.k(composer).q, composer, 12), null,
-                        null, new r.N_2(padding, padding, padding, padding), null, SecondaryScreenLambdas.launcherButtonContent, composer, 817889280, 356);
+                        null, new r.N_2(padding, padding, padding, padding), null, SecondaryScreenLambdas.CONTENT_15, composer, 817889280, 356);
 
                     composer.p(true); // close actions row
                     composer.p(true); // close root column
@@ -375,7 +375,7 @@ public final class SettingsContent implements Function2 {
                     // Only the sentinel is checked, not bar, so the action made on the first pass
                     // keeps the bar from that pass even if payload is later replaced.
                     if (headerClickLambda == noOpLambda) {
-                        headerClickLambda = new StateToggleAction(bar, 19);
+                        headerClickLambda = new ToggleStateAction(bar, 19);
                         composer.b0(headerClickLambda);
                     }
                     Function0 onHeaderClick = (Function0) headerClickLambda;
@@ -459,7 +459,7 @@ public final class SettingsContent implements Function2 {
                     I.d_2.Q(composer, s0.i_2.c, pickMod);
 
                     U.o_2 dotClip = D2.w_2.j(androidx.compose.foundation.layout.c_2.j(spacing, 10), w.e_2.a);
-                    ThemePreset curPreset = (ThemePreset) localTheme;
+                    ModeUiState curPreset = (ModeUiState) localTheme;
                     // The 10-square dot is filled from the preset's color field.
                     r.o_2.a(androidx.compose.foundation.a_2.a(dotClip, b0.J_2.d(curPreset.color), colorCache), composer, 0);
                     B0.K_2 nameStyle = ((i3) composer.k(localTypography)).l;
@@ -477,7 +477,7 @@ public final class SettingsContent implements Function2 {
                     Object pickerBaselineHolder = composer.H();
                     // Same sentinel-only check as the header click, with kind 20 instead of 19.
                     if (pickerBaselineHolder == noOpLambda) {
-                        pickerBaselineHolder = new StateToggleAction(bar, 20);
+                        pickerBaselineHolder = new ToggleStateAction(bar, 20);
                         composer.b0(pickerBaselineHolder);
                     }
                     Function0 onDotClick = (Function0) pickerBaselineHolder;
@@ -486,7 +486,7 @@ public final class SettingsContent implements Function2 {
                     U.o_2 dotMod = androidx.compose.foundation.layout.c_2.j(spacing, 36);
                     V0 slots = (V0) holder;
                     // The button is 36 square, and its icon content reads both bar and slots.
-                    T0_2.e(onDotClick, dotMod, false, null, null, Q.g_2.b(-522312405, new StateIconContent(bar, slots, 14), composer), composer, 196662,
+                    T0_2.e(onDotClick, dotMod, false, null, null, Q.g_2.b(-522312405, new ModeEditorScreens(bar, slots, 14), composer), composer, 196662,
                         28);
                     composer.p(true);
 

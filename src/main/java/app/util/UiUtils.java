@@ -56,7 +56,7 @@ import app.ui.UiSupport;
 import app.ui.compose.UiHelpers;
 
 import app.ui.routine.EditorSectionContent;
-import app.ui.routine.RoutineDialogs;
+import app.ui.routine.BluetoothEvent;
 import app.ui.routine.TriggerSelectionKt;
 
 import b0.J_2;
@@ -391,7 +391,7 @@ public abstract class UiUtils {
                 }
                 f2.c_2 onSelect = (f2.c_2) select;
                 composer.p(false);
-                RoutineDialogs.SelectionDialog(onDismiss, onSelect, composer, 6);
+                BluetoothEvent.ActionPicker(onDismiss, onSelect, composer, 6);
             }
             composer.p(false);
             composer.R(-1482085202);
@@ -575,7 +575,7 @@ public abstract class UiUtils {
                             }
                             f2.h_2 onSave = (f2.h_2) save;
                             composer.p(false);
-                            UiHelpers.LocationTriggerDialog(arriving, locationName, address, latitude, longitude, radius, onDismiss, onSave, composer, 1572864, 0);
+                            UiHelpers.LocationPickerDialog(arriving, locationName, address, latitude, longitude, radius, onDismiss, onSave, composer, 1572864, 0);
                             composer.p(false);
                             break;
                         }
@@ -1363,7 +1363,7 @@ public abstract class UiUtils {
         int width;
         // By precedence this reads (not softWrap and overflow is not 2) or not
         // N0.a_2.d(constraints). Either condition alone makes the width unbounded.
-        if (!softWrap && !UiHelpers.valueEquals(overflow, 2) || !N0.a_2.d(constraints)) {
+        if (!softWrap && !UiHelpers.isSameValue(overflow, 2) || !N0.a_2.d(constraints)) {
             width = Integer.MAX_VALUE;
         } else {
             width = N0.a_2.h(constraints);

@@ -7,9 +7,11 @@ import jvm.Intrinsics;
 import util.PathFactory;
 
 public final class BrushStyle implements Brush {
+    public final ShaderValue value;
     public final float alpha;
 
     public BrushStyle(ShaderValue value, float alpha) {
+        this.value = value;
         this.alpha = alpha;
     }
 
@@ -27,7 +29,7 @@ public final class BrushStyle implements Brush {
 
     @Override // ui.style.Brush
     public final Shader getShader() {
-        return null;
+        return this.value;
     }
 
     @Override
@@ -39,9 +41,9 @@ public final class BrushStyle implements Brush {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        // Equality rests on alpha alone, compared with Float.compare: NaN equals NaN, while 0.0f
-        // and -0.0f count as different.
-        if (Intrinsics.areEqual(null, null) && Float.compare(this.alpha, brushStyle.alpha) == 0) {
+        // Alpha is compared with Float.compare: NaN equals NaN, while 0.0f and -0.0f count as
+        // different.
+        if (Intrinsics.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0) {
             return true;
         }
         return false;
@@ -49,12 +51,12 @@ public final class BrushStyle implements Brush {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return (this.value.hashCode() * 31) + Float.hashCode(this.alpha);
     }
 
     @Override
     public final String toString() {
         return PathFactory.appendAlphaAndClose(
-                new StringBuilder("BrushStyle(value=").append((Object) null).append(", alpha="), this.alpha, ')');
+                new StringBuilder("BrushStyle(value=").append(this.value).append(", alpha="), this.alpha, ')');
     }
 }

@@ -31,6 +31,21 @@ public class LayoutNode {
     public Function0<?> onDismiss;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** density (renamed u), read by modifier nodes attached here (E.y_2): the system display density. */
+    public N0.b_2 u = new SystemDensity();
+
+    /** The system display density and font scale, read when asked. */
+    private static final class SystemDensity implements N0.b_2 {
+        @Override
+        public float b() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float r() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    }
 
     public LayoutNode(String role) {
         this.role = role;

@@ -28,8 +28,8 @@ public abstract class PrimaryScreenLambdas {
         // Every block gets false as its third argument, and all keys are distinct literals. Keep
         // each key with its content when moving entries. Reading ScreenContent fields runs that
         // class's static initializer first, so none of them is null here.
-        CONTENT_1 = new ComposableBlock(1894000661, SettingsContent.PRIMARY_1, false);
-        CONTENT_2 = new ComposableBlock(-469841001, SettingsContent.PRIMARY_2, false);
+        CONTENT_1 = new ComposableBlock(1894000661, SettingsComposables.clearTextButton, false);
+        CONTENT_2 = new ComposableBlock(-469841001, SettingsComposables.cancelTextButton, false);
         CONTENT_3 = new ComposableBlock(-1635864356, ScreenContent.CLEAR_LOGS_TITLE, false);
         CONTENT_4 = new ComposableBlock(-670301539, ScreenContent.CLEAR_LOGS_MESSAGE, false);
         CONTENT_5 = new ComposableBlock(1361241130, ScreenContent.BACK_ICON, false);
@@ -37,10 +37,10 @@ public abstract class PrimaryScreenLambdas {
         CONTENT_7 = new ComposableBlock(446832226, ScreenContent.SHARE_ICON, false);
         CONTENT_8 = new ComposableBlock(-38113023, ScreenContent.EXPORT_ICON, false);
         CONTENT_9 = new ComposableBlock(-523058272, ScreenContent.CLEAR_LOGS_ICON, false);
-        CONTENT_10 = new ComposableBlock(-967865547, SettingsContent.PRIMARY_10, false);
-        CONTENT_11 = new ComposableBlock(-2126047188, SettingsContent.PRIMARY_11, false);
-        CONTENT_12 = new ComposableBlock(-1491748179, SettingsContent.PRIMARY_12, false);
-        CONTENT_13 = new ComposableBlock(-857449170, SettingsContent.PRIMARY_13, false);
+        CONTENT_10 = new ComposableBlock(-967865547, SettingsComposables.copyButton, false);
+        CONTENT_11 = new ComposableBlock(-2126047188, SettingsComposables.shareButton, false);
+        CONTENT_12 = new ComposableBlock(-1491748179, SettingsComposables.exportButton, false);
+        CONTENT_13 = new ComposableBlock(-857449170, SettingsComposables.clearButton, false);
         CONTENT_14 = new ComposableBlock(-197405685, ScreenContent.SEARCH_PLACEHOLDER, false);
         CONTENT_15 = new ComposableBlock(575636266, ScreenContent.SEARCH_ICON, false);
         CONTENT_16 = new ComposableBlock(-1374963887, ScreenContent.CLEAR_SEARCH_ICON, false);

@@ -245,7 +245,7 @@ public final class ScreenContent implements Function2 {
         if ((changed & 3) != 2 || !composer.isSkipping()) {
             // Unlike the other toolbar icons, this one is tinted with the accent color, not the
             // content color.
-            ButtonContent.IconButton(UiUtils.deleteOutlineIcon(), "Clear logs", null,
+            ButtonContent.IconButton(UiUtils.getDeleteOutline(), "Clear logs", null,
                     ((ButtonColors) composer.consume(LocalButtonColors.local)).accent,
                     composer, 48, 4);
         } else {

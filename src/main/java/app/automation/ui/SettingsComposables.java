@@ -138,7 +138,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ConfigIcon configIcon = BackupIcons.copyIcon();
+                    ConfigIcon configIcon = BackupIcons.copyAllIcon();
                     long color = ((ThemeColors) composer2.consume(LocalButtonColors.key)).accentColor;
                     ButtonContent.icon(configIcon, "Copy", c_2.j(modifier, 16), color, composer2, 432, 0);
                     Spacers.space(composer2, c_2.m(modifier, 6));
@@ -166,7 +166,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ConfigIcon configIcon = DiagnosticsUi.exportIcon();
+                    ConfigIcon configIcon = DiagnosticsUi.getDownloadIcon();
                     long color = ((ThemeColors) composer4.consume(LocalButtonColors.key)).accentColor;
                     ButtonContent.icon(configIcon, "Export", c_2.j(modifier, 16), color, composer4, 432, 0);
                     // Export leaves a 4 gap between icon and label, where Copy, Share and Clear
@@ -182,7 +182,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ConfigIcon configIcon = UiHelpers.clearIcon();
+                    ConfigIcon configIcon = UiUtils.getDeleteOutline();
                     // This is a fixed literal color, unlike the other buttons, which read theirs
                     // from the LocalButtonColors entry of the composer, so this icon ignores the
                     // theme.
@@ -228,8 +228,8 @@ public final class SettingsComposables implements Function3 {
                     composer8.skipToGroupEnd();
                 } else {
                     // Build the rounded cloud-upload icon on first use and cache it
-                    ConfigIcon configIcon = UiUtils.cloudUploadIcon;
-                    // The icon is built once and kept in the static UiUtils.cloudUploadIcon, and
+                    ConfigIcon configIcon = UiUtils.secondaryIconCache;
+                    // The icon is built once and kept in the static UiUtils.secondaryIconCache, and
                     // later calls reuse it. Edits to the path below only show after that field is
                     // cleared or the process restarts.
                     if (configIcon == null) {
@@ -265,7 +265,7 @@ public final class SettingsComposables implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         configIcon = builder.build();
-                        UiUtils.cloudUploadIcon = configIcon;
+                        UiUtils.secondaryIconCache = (h0.e_2) configIcon;
                     }
                     long color = ((ThemeColors) composer8.consume(LocalButtonColors.key)).accentColor;
                     // The icon buttons from case 7 on pass null where Copy, Share and Export pass
@@ -285,7 +285,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ConfigIcon configIcon = UiHelpers.importIcon();
+                    ConfigIcon configIcon = UiHelpers.getCloudDownloadIcon();
                     long color = ((ThemeColors) composer9.consume(LocalButtonColors.key)).accentColor;
                     ButtonContent.icon(configIcon, null, c_2.j(modifier, 18), color, composer9, 432, 0);
                     Spacers.space(composer9, c_2.m(modifier, 6));
@@ -312,7 +312,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ConfigIcon configIcon = DiagnosticsUi.logsIcon();
+                    ConfigIcon configIcon = DiagnosticsUi.getBugReportIcon();
                     long color = ((ThemeColors) composer11.consume(LocalButtonColors.key)).accentColor;
                     ButtonContent.icon(configIcon, null, c_2.j(modifier, 18), color, composer11, 432, 0);
                     Spacers.space(composer11, c_2.m(modifier, 6));
@@ -326,7 +326,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ConfigIcon configIcon = DiagnosticsUi.exportIcon();
+                    ConfigIcon configIcon = DiagnosticsUi.getDownloadIcon();
                     long color = ((ThemeColors) composer12.consume(LocalButtonColors.key)).accentColor;
                     ButtonContent.icon(configIcon, null, c_2.j(modifier, 18), color, composer12, 432, 0);
                     Spacers.space(composer12, c_2.m(modifier, 6));

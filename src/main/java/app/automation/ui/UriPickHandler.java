@@ -12,7 +12,7 @@ import lang.Unit;
 import scopes.CoroutineScope;
 
 // Starts the import coroutine selected by kind once a document URI was picked; a null URI is ignored.
-public final class UriPickHandler implements Function1 {
+public final class UriPickHandler implements f2.c_2 {
     /**
      * kind 0 launches ConfigImportEvent and 1 launches WifiEvent. Every other value launches
      * SystemEvent.
@@ -28,7 +28,7 @@ public final class UriPickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (kind) {
             case 0:
                 return launchConfigImport((Uri) obj);

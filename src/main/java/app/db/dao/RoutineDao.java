@@ -35,6 +35,11 @@ public final class RoutineDao {
         return p1.f_2.a(this.database, new String[]{"routines"}, new RoutineQueryCallable(this, query, 0));
     }
 
+    /** The home list's name for getAll(). */
+    public final D1.d_2<List<RoutineEntity>> observeRoutines() {
+        return getAll();
+    }
+
     public final D1.d_2<RoutineEntity> getById(long id) {
         s_2 query = s_2.a(1, "SELECT * FROM routines WHERE id = ?");
         query.r(id, 1);

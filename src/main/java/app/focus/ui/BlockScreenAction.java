@@ -30,29 +30,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import logging.ClearLogFileTask;
-import logging.LogStore;
+import app.backup.AppLogger;
+
+import app.mode.RuleEditorViewModel;
+import app.mode.SaveModeTask;
+import app.revert.DiagnosticLogAction;
 
 import m1.D;
 
-import modes.DeleteModeTask;
-import modes.ModeDetailViewModel;
-import modes.ModeEditorViewModel;
-import modes.SaveModeTask;
-import modes.SetModeActiveTask;
+import app.mode.DeleteModeTask;
+import app.mode.MainViewModel;
+import app.mode.SetModeActiveTask;
 
-import navigation.NavigationCallback;
 
 import o2.k_2;
 
-import options.OptionItem;
+import uistate.ModeUiState;
 
 import p2.w_2;
 
-import routines.DeleteRoutineTask;
-import routines.RoutineDetailViewModel;
+import app.obdetia.ui.CreateRoutine;
 import app.obdetia.ui.RoutineEditorViewModel;
-import routines.SaveRoutineTask;
+import app.obdetia.ui.SaveRoutineAndNotify;
+import app.obdetia.ui.TriggerViewModel;
+import app.revert.DiagnosticLogAction;
+import app.routine.ui.WifiEvent;
 
 import s2.S_2;
 
@@ -118,7 +120,7 @@ public final class BlockScreenAction implements f2.a_2 {
                     List<Object> packageNames = new ArrayList<>(T1.o_2.Q(apps, 10));
                     Iterator<AppItem> it = apps.iterator();
                     while (it.hasNext()) {
-                        packageNames.add(it.next().packageName);
+                        packageNames.add(it.next().id);
                     }
                     selected.addAll(packageNames);
                 }
@@ -136,8 +138,8 @@ public final class BlockScreenAction implements f2.a_2 {
                 }
                 return o_2.a;
             case 8:
-                ModeEditorViewModel modeEditor = (ModeEditorViewModel) receiver;
-                NavigationCallback saveModeCallback = new NavigationCallback((D) argument, 3);
+                RuleEditorViewModel modeEditor = (RuleEditorViewModel) receiver;
+                DiagnosticLogAction saveModeCallback = new DiagnosticLogAction((D) argument, 3);
                 w_2.p(I_2.i(modeEditor), null, null, new SaveModeTask(modeEditor, saveModeCallback, null), 3);
                 return o_2.a;
             case 9:
@@ -155,25 +157,25 @@ public final class BlockScreenAction implements f2.a_2 {
                 // The new state comes from the clicked mode, but the task gets the mode held by
                 // the view model. With no mode loaded, nothing happens.
                 boolean active = !toggledMode.isActive();
-                ModeDetailViewModel modeDetail = (ModeDetailViewModel) receiver;
-                Mode currentMode = (Mode) modeDetail.mode.getValue();
+                MainViewModel modeDetail = (MainViewModel) receiver;
+                Mode currentMode = (Mode) modeDetail.modeState.getValue();
                 if (currentMode != null) {
                     w_2.p(I_2.i(modeDetail), null, null, new SetModeActiveTask(modeDetail, currentMode, active, null), 3);
                 }
                 return o_2.a;
             case 11:
-                NavigationCallback deleteModeCallback = new NavigationCallback((D) argument, 5);
-                ModeDetailViewModel modeDetail2 = (ModeDetailViewModel) receiver;
-                Mode modeToDelete = (Mode) modeDetail2.mode.getValue();
+                DiagnosticLogAction deleteModeCallback = new DiagnosticLogAction((D) argument, 5);
+                MainViewModel modeDetail2 = (MainViewModel) receiver;
+                Mode modeToDelete = (Mode) modeDetail2.modeState.getValue();
                 // Deleting does nothing while the view model holds no mode.
                 if (modeToDelete != null) {
                     w_2.p(I_2.i(modeDetail2), null, null, new DeleteModeTask(modeDetail2, modeToDelete, deleteModeCallback, null), 3);
                 }
                 return o_2.a;
             case 12:
-                NavigationCallback saveRoutineCallback = new NavigationCallback((D) argument, 7);
-                RoutineEditorViewModel routineEditor = (RoutineEditorViewModel) receiver;
-                S_2 nameState = routineEditor.name;
+                DiagnosticLogAction saveRoutineCallback = new DiagnosticLogAction((D) argument, 7);
+                TriggerViewModel routineEditor = (TriggerViewModel) receiver;
+                S_2 nameState = routineEditor.searchText;
                 String routineName;
                 if (!k_2.q((CharSequence) nameState.getValue())) {
                     routineName = k_2.E((String) nameState.getValue()).toString();
@@ -182,9 +184,9 @@ public final class BlockScreenAction implements f2.a_2 {
                     TriggerConfig firstTrigger = (TriggerConfig) m_2.V((List) routineEditor.triggers.getValue());
                     // With no trigger the name is "New Routine". Otherwise a trigger label gets
                     // the suffix " Routine".
-                    routineName = firstTrigger != null ? (String) D2.w_2.u(firstTrigger).d + " Routine" : "New Routine";
+                    routineName = firstTrigger != null ? (String) WifiEvent.describeTrigger(firstTrigger).d + " Routine" : "New Routine";
                 }
-                w_2.p(I_2.i(routineEditor), null, null, new SaveRoutineTask(routineEditor, routineName, saveRoutineCallback, null), 3);
+                w_2.p(I_2.i(routineEditor), null, null, new CreateRoutine(routineEditor, routineName, saveRoutineCallback, null), 3);
                 return o_2.a;
             case 13:
                 Routine routine = (Routine) argument;
@@ -195,38 +197,27 @@ public final class BlockScreenAction implements f2.a_2 {
                 D.l((D) receiver, sb2.toString());
                 return o_2.a;
             case 14:
-                NavigationCallback deleteRoutineCallback = new NavigationCallback((D) argument, 9);
-                RoutineDetailViewModel routineDetail = (RoutineDetailViewModel) receiver;
+                DiagnosticLogAction deleteRoutineCallback = new DiagnosticLogAction((D) argument, 9);
+                RoutineEditorViewModel routineDetail = (RoutineEditorViewModel) receiver;
                 Routine routineToDelete = (Routine) routineDetail.routine.getValue();
                 if (routineToDelete != null) {
-                    w_2.p(I_2.i(routineDetail), null, null, new DeleteRoutineTask(routineDetail, routineToDelete, deleteRoutineCallback, null), 3);
+                    w_2.p(I_2.i(routineDetail), null, null, new SaveRoutineAndNotify(routineDetail, routineToDelete, deleteRoutineCallback, null), 3);
                 }
                 return o_2.a;
             case 15:
                 Context context = (Context) receiver;
                 b0_2 dialogState = (b0_2) argument;
-                // Clearing the list and pushing the empty value happen under the same lock that
-                // guards the entries.
-                synchronized (LogStore.lock) {
-                    LogStore.entries.clear();
-                    S_2 entriesFlow = LogStore.entriesFlow;
-                    entriesFlow.j(null, v_2.d);
-                    File file = LogStore.logFile;
-                    // The file is cleared by a task on the log scope, and only if it exists. The
-                    // dialog closes and the toast shows whether or not a file was present.
-                    if (file != null && file.exists()) {
-                        w_2.p(LogStore.scope, null, null, new ClearLogFileTask(file, null), 3);
-                    }
-                }
+                // Empties the in-memory list and its flow, and clears the log file if one exists.
+                AppLogger.INSTANCE.clearLogs();
                 dialogState.setValue(Boolean.FALSE);
                 Toast.makeText(context, "Logs cleared", 0).show();
                 return o_2.a;
             case 16:
                 ((b0_2) argument).setValue((String) receiver);
                 return o_2.a;
-            // Every kind from 17 up lands here and expects an OptionItem.
+            // Every kind from 17 up lands here and expects a ModeUiState (a theme preset).
             default:
-                ((f2.c_2) receiver).h((OptionItem) argument);
+                ((f2.c_2) receiver).h((ModeUiState) argument);
                 return o_2.a;
         }
     }

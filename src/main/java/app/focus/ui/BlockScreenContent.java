@@ -24,13 +24,13 @@ import com.brilevan.obdetia.ui.activity.AppBlockActivity;
 
 import app.ui.UiSupport;
 
-import icons.MoodIcons;
+import app.obdetia.mapping.ConfigIconResolver;
 
 import java.util.List;
 
-import modes.ModeEditorLabels;
-import modes.ModeEditorViewModel;
-import modes.ModeFieldChange;
+import app.mode.ModeScreenLambdas;
+import app.mode.RuleEditorViewModel;
+import app.mode.ViewModelValueSetter;
 
 import q0.F_2;
 
@@ -57,7 +57,7 @@ public final class BlockScreenContent implements f2.e_2 {
      * Kind 2 puts the color in modeId and the description state in activity, so the default branch
      * reads them from those fields.
      */
-    public BlockScreenContent(long color, ModeEditorViewModel viewModel, b0_2 iconState, b0_2 nameState, b0_2 descriptionState) {
+    public BlockScreenContent(long color, RuleEditorViewModel viewModel, b0_2 iconState, b0_2 nameState, b0_2 descriptionState) {
         this.kind = 2;
         this.modeId = color;
         this.primary = viewModel;
@@ -193,26 +193,26 @@ public final class BlockScreenContent implements f2.e_2 {
                         q_2.q(boxHash, composer3, boxHash, setHash);
                     }
                     I.d_2.Q(composer3, setModifier, boxMaterialized);
-                    List icons = MoodIcons.icons;
+                    List icons = ConfigIconResolver.icons;
                     // The icon name comes from the secondary state and uses the same color as the
                     // background behind it.
-                    O0_2.a(MoodIcons.resolve((String) ((b0_2) this.secondary).getValue()), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 36), color, composer3, 432, 0);
+                    O0_2.a(ConfigIconResolver.resolve((String) ((b0_2) this.secondary).getValue()), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 36), color, composer3, 432, 0);
                     composer3.p(true);
                     String str = (String) ((b0_2) this.extra).getValue();
                     w.d_2 firstShape = w.e_2.a(spacing);
                     U.o_2 firstFieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     composer3.R(674772399);
-                    ModeEditorViewModel viewModel = (ModeEditorViewModel) this.primary;
+                    RuleEditorViewModel viewModel = (RuleEditorViewModel) this.primary;
                     boolean viewModelChanged = composer3.h(viewModel);
                     Object onFirstChange = composer3.H();
                     // Each field has its own stored callback: index 0 for the first field and 1
                     // for the second, both bound to the same view model.
                     if (viewModelChanged || onFirstChange == empty) {
-                        onFirstChange = new ModeFieldChange(viewModel, 0);
+                        onFirstChange = new ViewModelValueSetter(viewModel, 0);
                         composer3.b0(onFirstChange);
                     }
                     composer3.p(false);
-                    M1_2.a(str, (f2.c_2) onFirstChange, firstFieldModifier, false, false, null, null, ModeEditorLabels.primaryLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, null, composer3, 12583296, 12582912, 0, 6160248);
+                    M1_2.a(str, (f2.c_2) onFirstChange, firstFieldModifier, false, false, null, null, ModeScreenLambdas.modeNameLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, null, composer3, 12583296, 12582912, 0, 6160248);
                     String str2 = (String) ((b0_2) this.activity).getValue();
                     w.d_2 secondShape = w.e_2.a(spacing);
                     U.o_2 secondFieldModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -220,11 +220,11 @@ public final class BlockScreenContent implements f2.e_2 {
                     boolean viewModelChanged2 = composer3.h(viewModel);
                     Object onSecondChange = composer3.H();
                     if (viewModelChanged2 || onSecondChange == empty) {
-                        onSecondChange = new ModeFieldChange(viewModel, 1);
+                        onSecondChange = new ViewModelValueSetter(viewModel, 1);
                         composer3.b0(onSecondChange);
                     }
                     composer3.p(false);
-                    M1_2.a(str2, (f2.c_2) onSecondChange, secondFieldModifier, false, false, null, null, ModeEditorLabels.secondaryLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondShape, null, composer3, 12583296, 12582912, 0, 6160248);
+                    M1_2.a(str2, (f2.c_2) onSecondChange, secondFieldModifier, false, false, null, null, ModeScreenLambdas.descriptionLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondShape, null, composer3, 12583296, 12582912, 0, 6160248);
                     // This closes the row opened above, after the box was closed.
                     composer3.p(true);
                 }

@@ -41,7 +41,7 @@ public final class ContentWrapper implements f2.e_2 {
                 UiSupport.FocusModeDialog((String) this.first, (String) this.second, (f2.a_2) this.firstAction, (f2.a_2) this.secondAction, (f2.a_2) this.thirdAction, (p_2) obj, I.d_2.U(this.flags | 1));
                 return o_2.a;
             default:
-                D2.e_2.c((List) this.first, (Set) this.second, (f2.c_2) this.firstAction, (f2.c_2) this.secondAction, (f2.e_2) this.thirdAction, (p_2) obj, I.d_2.U(this.flags | 1));
+                app.revert.ModeList.ModeList((List) this.first, (Set) this.second, (f2.c_2) this.firstAction, (f2.c_2) this.secondAction, (f2.e_2) this.thirdAction, (p_2) obj, I.d_2.U(this.flags | 1));
                 return o_2.a;
         }
     }

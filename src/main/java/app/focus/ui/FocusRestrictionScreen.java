@@ -236,7 +236,7 @@ public final class FocusRestrictionScreen implements Function2 {
                         float cornerRadius = 26;
                         RoundedShape primaryShape = Shapes.rounded(cornerRadius);
                         // The filled button's label is built from the feature name.
-                        ComposableBlock primaryLabel = ComposableBlocks.remember(-1899841441, new LabelContent(str, 0), composer);
+                        ComposableBlock primaryLabel = ComposableBlocks.remember(-1899841441, new BlockButtonContent(str, 0), composer);
                         Buttons.filledButton((Function0) weekendDaysValue, primaryModifier, false, primaryShape, null, null, null, null, null, primaryLabel, composer, 805306416, 500);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
                         Modifier outlinedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
@@ -247,7 +247,7 @@ public final class FocusRestrictionScreen implements Function2 {
                         Buttons.outlinedButton((Function0) selectedDaysValue, outlinedModifier, false, outlinedShape, null, null, null, null, null, hourglassContent, composer, 805306416);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
                         Modifier textButtonModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                        ComposableBlock modeLabel = ComposableBlocks.remember(-656131732, new LabelContent(str2, 1), composer);
+                        ComposableBlock modeLabel = ComposableBlocks.remember(-656131732, new BlockButtonContent(str2, 1), composer);
                         // The text button fires the handler held in selectionState, and its label
                         // is built from the mode name.
                         Buttons.textButton((Function0) selectionValue, textButtonModifier, false, null, null, null, null, null, null, modeLabel, composer, 805306416, 508);

@@ -9,12 +9,12 @@ import I.b0_2;
 
 import com.brilevan.obdetia.data.model.ActionConfig;
 
-import format.ActionFormatter;
+import app.routine.ui.WifiEvent;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import style.ActionStyles;
+import app.obdetia.mapping.ConfigIconResolver;
 
 /**
  * Kind 0 draws the action card at the given index. Any other kind draws a navigation entry,
@@ -59,11 +59,11 @@ public final class ActionConfigItem extends g2.k_2 implements f2.g_2 {
                 // IndexOutOfBoundsException.
                 ActionConfig actionConfig = (ActionConfig) ((List) actionsRef).get(index);
                 composer.R(-369910290);
-                S1.h_2 texts = ActionFormatter.describe(actionConfig);
+                S1.h_2 texts = WifiEvent.describeAction(actionConfig);
                 String title = (String) texts.d;
                 String subtitle = (String) texts.e;
-                h0.e_2 icon = ActionStyles.iconFor(actionConfig.getType());
-                long categoryColor = ActionStyles.colorFor(actionConfig.getType().getCategory());
+                h0.e_2 icon = ConfigIconResolver.actionIcon(actionConfig.getType());
+                long categoryColor = ConfigIconResolver.actionColor(actionConfig.getType().getCategory());
                 w.d_2 cardShape = w.e_2.a(20);
                 long cardColor = ((g0) composer.k(i0_2.a)).p;
                 U.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f);

@@ -12,7 +12,6 @@ import F.j3;
 import I.W0_2;
 import I.m0_2;
 
-import app.automation.ui.BatteryStatusContent;
 import app.mode.EditorScreenContent;
 import app.settings.LabelText;
 
@@ -200,7 +199,7 @@ public final class ConfigItemContent implements f2.e_2 {
                     long badgeColor = checked ? b0.u_2.b(0.15F, b0.J_2.d(4283215696L)) : b0.u_2.b(0.15F, ((g0) composer2.k(i0_2.a)).w);
                     composer2.p(false);
                     // The badge content depends only on checked.
-                    R2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, Q.g_2.b(-1128551726, new BatteryStatusContent(0, checked), composer2), composer2,
+                    R2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, Q.g_2.b(-1128551726, new O1.o_2(0, checked), composer2), composer2,
                             12582912, 121);
                     // Closes the header row; the 4-unit spacer and the body text fall inside the
                     // column.

@@ -53,7 +53,7 @@ public final class ConfigListContent implements f2.c_2 {
             List list = (List) this.triggers.getValue();
             scope.c(list.size(), null, new IndexedListLambda(14, list), new Q.b_2(-1091073711, new TriggerListContent(list, this.isAddingAction, this.triggers, this.viewModel, 2), true));
             // The LocationEvent footer appears only after a non-empty trigger list.
-            s.g_2.b(scope, new Q.b_2(-100191356, new LocationEvent(this.triggers, this.viewModel, this.triggerFooterState, this.triggerState), true));
+            s.g_2.b(scope, new Q.b_2(-100191356, new TriggerMatchSection(this.triggers, this.viewModel, this.triggerFooterState, this.triggerState), true));
         }
         s.g_2.b(scope, ConfigListSingletons.lambda10);
         s.g_2.b(scope, ConfigListSingletons.lambda11);
@@ -63,7 +63,7 @@ public final class ConfigListContent implements f2.c_2 {
             s.g_2.b(scope, new Q.b_2(1749418774, new SectionStateContent(this.actionState, 7), true));
         } else {
             List list2 = (List) this.actions.getValue();
-            scope.c(list2.size(), null, new IndexedListLambda(15, list2), new Q.b_2(-1091073711, new PowerEvent(0, this.actions, list2, this.viewModel), true));
+            scope.c(list2.size(), null, new IndexedListLambda(15, list2), new Q.b_2(-1091073711, new ActionConfigItem(0, this.actions, list2, this.viewModel), true));
             s.g_2.b(scope, new Q.b_2(-825387859, new SectionStateContent(this.actionState, 8), true));
         }
         s.g_2.b(scope, new Q.b_2(910759598, new RoutineSectionItems(this.viewModel, this.secondSectionState, 1), true));

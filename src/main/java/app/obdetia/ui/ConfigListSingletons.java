@@ -24,19 +24,19 @@ public abstract class ConfigListSingletons {
     public static final Q.b_2 lambda15;
 
     static {
-        lambda1 = new Q.b_2(-286264146, RoutineEditorComposables.configListLambda1, false);
+        lambda1 = new Q.b_2(-286264146, RoutineEditorComposables.backIcon, false);
         lambda2 = new Q.b_2(-595761518, RoutineEditorItemComposables.configListLambda2, false);
-        lambda3 = new Q.b_2(-1969054454, RoutineEditorComposables.configListLambda3, false);
+        lambda3 = new Q.b_2(-1969054454, RoutineEditorComposables.routineNamePlaceholder, false);
         lambda4 = new Q.b_2(-2059534383, RoutineEditorItemComposables.configListLambda4, false);
-        lambda5 = new Q.b_2(529217138, RoutineEditorComposables.configListLambda5, false);
-        lambda6 = new Q.b_2(1893687702, RoutineEditorComposables.configListLambda6, false);
-        lambda7 = new Q.b_2(-1279630354, RoutineEditorComposables.configListLambda7, false);
-        lambda8 = new Q.b_2(-1228394921, RoutineEditorComposables.configListLambda8, false);
+        lambda5 = new Q.b_2(529217138, RoutineEditorComposables.addConditionPlaceholder, false);
+        lambda6 = new Q.b_2(1893687702, RoutineEditorComposables.conditionDeleteIcon, false);
+        lambda7 = new Q.b_2(-1279630354, RoutineEditorComposables.allConditionsLabel, false);
+        lambda8 = new Q.b_2(-1228394921, RoutineEditorComposables.anyConditionLabel, false);
         lambda9 = new Q.b_2(-1066085629, RoutineEditorItemComposables.configListLambda9, false);
         lambda10 = new Q.b_2(362219376, RoutineEditorItemComposables.configListLambda10, false);
         lambda11 = new Q.b_2(-1510994161, RoutineEditorItemComposables.configListLambda11, false);
-        lambda12 = new Q.b_2(-1554213861, RoutineEditorComposables.configListLambda12, false);
-        lambda13 = new Q.b_2(-348990327, RoutineEditorComposables.configListLambda13, false);
+        lambda12 = new Q.b_2(-1554213861, RoutineEditorComposables.addActionPlaceholder, false);
+        lambda13 = new Q.b_2(-348990327, RoutineEditorComposables.actionDeleteIcon, false);
         lambda14 = new Q.b_2(-1336848276, RoutineEditorItemComposables.configListLambda14, false);
         lambda15 = new Q.b_2(-962453939, RoutineEditorItemComposables.configListLambda15, false);
     }

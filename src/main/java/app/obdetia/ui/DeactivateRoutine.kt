@@ -1,9 +1,16 @@
 package app.obdetia.ui
 
 import com.brilevan.obdetia.data.model.Routine
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun deactivateRoutine(viewModel: RoutineEditorViewModel, routine: Routine) {
-    // Reminders are cancelled before the enabled flag is cleared.
-    viewModel.reminderScheduler.cancel(routine)
-    viewModel.routineRepository.updateEnabled(routine.id, false)
+class DeactivateRoutine(
+    private val viewModel: RoutineEditorViewModel,
+    private val routine: Routine,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Reminders are cancelled before the enabled flag is cleared.
+        viewModel.reminderScheduler.cancel(routine)
+        viewModel.routineRepository.updateEnabled(routine.id, false)
+    }
 }

@@ -1,8 +1,14 @@
 package app.obdetia.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-private suspend fun loadRoutineIntoState(formState: TriggerViewModel, routineId: Long) {
+class LoadRoutineIntoState(
+    private val formState: TriggerViewModel,
+    private val routineId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Only the first emission is read; a null result leaves every form field unchanged.
     val existing = formState.repository.getRoutineById(routineId).first()
     if (existing != null) {
@@ -13,5 +19,6 @@ private suspend fun loadRoutineIntoState(formState: TriggerViewModel, routineId:
         formState.selectedTriggers.value = existing.actions
         formState.matchType.value = existing.triggerMatchType
         formState.isEnabled.value = existing.revertActionsOnExit
+    }
     }
 }

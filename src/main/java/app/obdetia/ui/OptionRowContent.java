@@ -167,7 +167,7 @@ public final class OptionRowContent implements f2.e_2 {
                         }
                         f2.a_2 onRemove = (f2.a_2) rememberedValue;
                         composer.p(false);
-                        T0_2.e(onRemove, null, false, null, null, ConfigListSingletons.removeTriggerIcon, composer, 196608, 30);
+                        T0_2.e(onRemove, null, false, null, null, ConfigListSingletons.lambda6, composer, 196608, 30);
                         composer.p(true);
                     }
                     return S1.o_2.a;
@@ -275,7 +275,7 @@ public final class OptionRowContent implements f2.e_2 {
                         }
                         f2.a_2 onRemove = (f2.a_2) rememberedValue;
                         composer.p(false);
-                        T0_2.e(onRemove, null, false, null, null, ConfigListSingletons.removeSelectedTriggerIcon, composer, 196608, 30);
+                        T0_2.e(onRemove, null, false, null, null, ConfigListSingletons.lambda13, composer, 196608, 30);
                         composer.p(true);
                     }
                     return S1.o_2.a;

@@ -11,7 +11,7 @@ import I.W0_2;
 
 import com.brilevan.obdetia.data.model.Routine;
 
-import content.LazyListContent;
+import app.settings.RoutineScreenLambda;
 
 import r.N_2;
 
@@ -116,7 +116,7 @@ public final class RoutineEditorContent implements f2.f_2 {
                     // the stored value is I.l_2.a. composer.R above and composer.p(false) below
                     // bracket this lookup.
                     if (changed || rememberedValue == I.l_2.a) {
-                        rememberedValue = new LazyListContent(routine, 2, routineEditorViewModel);
+                        rememberedValue = new RoutineScreenLambda(routine, 2, routineEditorViewModel);
                         composer.b0(rememberedValue);
                     }
                     f2.c_2 listContent = (f2.c_2) rememberedValue;

@@ -11,7 +11,7 @@ import app.execution.ReminderScheduler;
 import s2.S_2;
 
 public final class RoutineEditorViewModel extends androidx.lifecycle.a_2 {
-    public final RoutineAdapter routineAdapter;
+    public final RoutineAdapter routineRepository;
     public final ReminderScheduler reminderScheduler;
     public final S_2 routineState;
     public final S_2 routine;
@@ -20,7 +20,7 @@ public final class RoutineEditorViewModel extends androidx.lifecycle.a_2 {
         super();
         g2.j_2.f(application, "application");
         ObdeTiaDatabase database = ObdeTiaDatabase.Companion.getInstance(application);
-        this.routineAdapter = new RoutineAdapter(database.routineDao());
+        this.routineRepository = new RoutineAdapter(database.routineDao());
         this.reminderScheduler = new ReminderScheduler(application);
         // routineState starts as null, so RoutineActionHandler launches nothing until a routine is
         // stored.

@@ -1,32 +1,32 @@
 package app.obdetia.ui
 
-import androidx.lifecycle.viewModelScope
+import com.brilevan.obdetia.data.model.Routine
 import kotlinx.coroutines.launch
 
 /**
  * Kind 0 toggles the active flag and any other kind toggles revertActionsOnExit. Nothing happens
  * when no routine is loaded.
  */
-private class RoutineFlagToggle(
+class RoutineFlagToggle(
     private val kind: Int,
     private val viewModel: RoutineEditorViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
         when (kind) {
             0 -> {
-                val r = viewModel.routineState.value ?: return
+                val r = viewModel.routineState.value as Routine? ?: return
                 viewModel.viewModelScope.launch {
                     viewModel.routineRepository.updateActive(r.id, enabled)
-                    // r is the snapshot from before the update. Reminders are cancelled and the
-                    // routine disabled only when an active, reverting routine is switched off.
-                    if (!enabled && r.isActive && r.revertActionsOnExit) {
-                        viewModel.reminderScheduler.cancel(r)
+                    // r is the snapshot from before the update. Switching off stops the routine; its
+                    // actions are reverted only when an active, reverting routine is switched off.
+                    if (!enabled) {
+                        if (r.isActive && r.revertActionsOnExit) viewModel.reminderScheduler.cancel(r)
                         viewModel.routineRepository.updateEnabled(r.id, false)
                     }
                 }
             }
             else -> {
-                val r = viewModel.routineState.value ?: return
+                val r = viewModel.routineState.value as Routine? ?: return
                 val updated = r.copy(revertActionsOnExit = enabled)
                 viewModel.viewModelScope.launch {
                     viewModel.routineRepository.updateRoutine(updated)

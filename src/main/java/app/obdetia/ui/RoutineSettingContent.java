@@ -146,7 +146,7 @@ public final class RoutineSettingContent implements f2.e_2 {
                         }
                         f2.c_2 onValueChange = (f2.c_2) rememberedValue;
                         composer.p(false);
-                        M1_2.a(str, onValueChange, weight, false, false, null, null, ConfigListSingletons.textFieldPlaceholder, null, null, null, null, null, false,
+                        M1_2.a(str, onValueChange, weight, false, false, null, null, ConfigListSingletons.lambda3, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, colors, composer, 12582912, 12582912, 0, 1965944);
                         composer.p(true);
                     }

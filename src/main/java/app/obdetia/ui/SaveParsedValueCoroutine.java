@@ -46,7 +46,7 @@ public final class SaveParsedValueCoroutine extends Y1.i_2 implements f2.e_2 {
                 // The id is stored before the launch, so the launched work and any later reader
                 // see the same id.
                 triggerViewModel.lastSelectedId = Long.valueOf(longValue);
-                p2.w_2.p(androidx.lifecycle.I_2.i(triggerViewModel), null, null, new WifiEvent(triggerViewModel, longValue, null), 3);
+                p2.w_2.p(androidx.lifecycle.I_2.i(triggerViewModel), null, null, new LoadRoutineIntoState(triggerViewModel, longValue, null), 3);
             }
         }
         return S1.o_2.a;

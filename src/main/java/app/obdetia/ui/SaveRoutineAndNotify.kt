@@ -2,13 +2,17 @@ package app.obdetia.ui
 
 import app.revert.DiagnosticLogAction
 import com.brilevan.obdetia.data.model.Routine
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun saveRoutineAndNotify(
-    viewModel: RoutineEditorViewModel,
-    routine: Routine,
-    onDone: DiagnosticLogAction
-) {
-    viewModel.routineRepository.saveRoutine(routine)
-    // onDone runs only after saveRoutine returns; an exception skips it.
-    onDone.run()
+class SaveRoutineAndNotify(
+    private val viewModel: RoutineEditorViewModel,
+    private val routine: Routine,
+    private val onDone: DiagnosticLogAction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.routineRepository.deleteRoutine(routine)
+        // onDone runs only after deleteRoutine returns; an exception skips it.
+        onDone.invoke()
+    }
 }

@@ -3,7 +3,6 @@ package app.obdetia.ui;
 import I.b0_2;
 
 import app.ui.diagnostics.DiagnosticsUi;
-import app.ui.state.BooleanStates;
 
 /**
  * One callback type for many buttons; the kind passed at construction picks the write. The state
@@ -124,12 +123,12 @@ public final class StateResetAction implements f2.a_2 {
                 b0_2 state = this.state;
                 // BooleanStates.read must return the current boolean; the stored value becomes its
                 // negation.
-                state.setValue(!BooleanStates.read(state));
+                state.setValue(!DiagnosticsUi.readBooleanState(state));
                 return S1.o_2.a;
             }
             default: {
                 b0_2 state = this.state;
-                state.setValue(!BooleanStates.read(state));
+                state.setValue(!DiagnosticsUi.readBooleanState(state));
                 return S1.o_2.a;
             }
         }

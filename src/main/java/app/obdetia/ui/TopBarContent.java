@@ -7,7 +7,7 @@ import app.focus.ui.BlockScreenAction;
 import r.U_2;
 
 /**
- * Action slot of the top bar: one delete button whose handler is a BlockScreenAction of kind 12.
+ * Action slot of the top bar: the Save button, whose handler is a BlockScreenAction of kind 12.
  */
 public final class TopBarContent implements f2.f_2 {
     public final TriggerViewModel viewModel;

@@ -7,15 +7,15 @@ import com.brilevan.obdetia.data.model.TriggerConfig
  * kind picks the params written: 0 and 1 write app, 2 time/days, 3 start/end, 4 level/comparison,
  * and any other kind writes device. Argument casts throw when the types don't match the kind.
  */
-private class TriggerConfigUpdater(
-    private val kind: Int,
+class TriggerConfigUpdater(
     private val index: Int,
     private val config: TriggerConfig,
     private val formState: TriggerViewModel,
     private val triggersState: MutableState<List<TriggerConfig>>,
-    private val dirtyState: MutableState<Any?>
-) : (Any?, Any?) -> Unit {
-    override fun invoke(first: Any?, second: Any?) {
+    private val dirtyState: MutableState<Any?>,
+    private val kind: Int
+) : functions.Function2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0, 1 -> {
                 val pkg = first as String
@@ -68,5 +68,6 @@ private class TriggerConfigUpdater(
                 dirtyState.value = null
             }
         }
+        return Unit
     }
 }

@@ -134,26 +134,26 @@ public final class TriggerMatchSection implements f2.f_2 {
                     // slot is still empty. Otherwise the same handler object is reused across
                     // recompositions.
                     if (modelChanged || onAll == emptySlot) {
-                        onAll = new MatchTypeClick(model, 0);
+                        onAll = new SetMatchTypeAction(model, 0);
                         composer.b0(onAll);
                     }
                     f2.a_2 onAllClick = (f2.a_2) onAll;
                     composer.p(false);
                     // The 12 corner radius is shared by both chips so their shapes match.
                     float chipCorner = 12;
-                    f0_2.c(allSelected, onAllClick, EditorLabels.matchAllLabel, null, false, null, null, w.e_2.a(chipCorner), null, null, null, null, composer, 384, 0, 3960);
+                    f0_2.c(allSelected, onAllClick, ConfigListSingletons.lambda7, null, false, null, null, w.e_2.a(chipCorner), null, null, null, null, composer, 384, 0, 3960);
                     boolean anySelected = ((TriggerMatchType) matchTypeState.getValue()) == TriggerMatchType.ANY;
                     composer.R(1603617802);
                     boolean modelChangedForAny = composer.h(model);
                     Object onAny = composer.H();
                     // This follows the same caching rule as the ALL handler, but for the ANY chip.
                     if (modelChangedForAny || onAny == emptySlot) {
-                        onAny = new MatchTypeClick(model, 1);
+                        onAny = new SetMatchTypeAction(model, 1);
                         composer.b0(onAny);
                     }
                     f2.a_2 onAnyClick = (f2.a_2) onAny;
                     composer.p(false);
-                    f0_2.c(anySelected, onAnyClick, EditorLabels.matchAnyLabel, null, false, null, null, w.e_2.a(chipCorner), null, null, null, null, composer, 384, 0, 3960);
+                    f0_2.c(anySelected, onAnyClick, ConfigListSingletons.lambda8, null, false, null, null, w.e_2.a(chipCorner), null, null, null, null, composer, 384, 0, 3960);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -167,13 +167,13 @@ public final class TriggerMatchSection implements f2.f_2 {
                 // state it captured first, even if selectedRef later changes.
                 if (onAdd == emptySlot) {
                     b0_2 selected = (b0_2) selectedRef;
-                    onAdd = new StateAction(selected, 8);
+                    onAdd = new StateResetAction(selected, 8);
                     composer.b0(onAdd);
                 }
                 f2.a_2 onAddClick = (f2.a_2) onAdd;
                 composer.p(false);
                 N_2 buttonPadding = F.z_2.a;
-                T0_2.h(onAddClick, null, false, null, F.z_2.e(((g0) composer.k(i0_2.a)).a, composer), null, null, null, null, EditorLabels.addButtonLabel, composer, 805306374, 494);
+                T0_2.h(onAddClick, null, false, null, F.z_2.e(((g0) composer.k(i0_2.a)).a, composer), null, null, null, null, ConfigListSingletons.lambda9, composer, 805306374, 494);
                 composer.p(true);
                 return unit;
             default:

@@ -64,7 +64,7 @@ public final class TriggerScreenContent implements f2.f_2 {
             if (invalid || content == I.l_2.a) {
                 // The constructor takes its arguments in a different order from the fields, so
                 // match each argument by name.
-                content = new TriggerListContent(this.matchType, this.triggers, this.onEdit, this.onToggle, this.onAddTrigger, this.onSelectMatch, this.onSave, this.onDelete, this.viewModel);
+                content = new ConfigListContent(this.matchType, this.triggers, this.onEdit, this.onToggle, this.onAddTrigger, this.onSelectMatch, this.onSave, this.onDelete, this.viewModel);
                 composer.b0(content);
             }
             f2.c_2 listContent = (f2.c_2) content;

@@ -1,6 +1,7 @@
 package app.obdetia.ui;
 
-import screen.RuleEditorScreens;
+import app.mode.RuleEditorViewModel;
+import app.util.UiUtils;
 
 /**
  * Both modes make the same call, so mode changes only which branch runs.
@@ -28,12 +29,12 @@ public final class TriggerScreenHost implements f2.e_2 {
                 // Bit 1 is ORed into the stored flags, so ruleEditorScreen always receives it set.
                 int changed = I.d_2.U(this.changedFlags | 1);
                 RuleEditorViewModel viewModel = this.callbacks;
-                RuleEditorScreens.ruleEditorScreen(this.screenState, viewModel, composer, changed);
+                UiUtils.TriggerEditorScreen(this.screenState, viewModel, composer, changed);
                 return S1.o_2.a;
             }
             default: {
                 int changed = I.d_2.U(this.changedFlags | 1);
-                RuleEditorScreens.ruleEditorScreen(this.screenState, this.callbacks, composer, changed);
+                UiUtils.TriggerEditorScreen(this.screenState, this.callbacks, composer, changed);
                 return S1.o_2.a;
             }
         }

@@ -19,9 +19,9 @@ public abstract class TriggerSingletons {
     public static final Q.b_2 lambda11;
 
     static {
-        lambda1 = new Q.b_2(-138717085, RoutineEditorComposables.triggerLambda1, false);
-        lambda2 = new Q.b_2(-1533034060, RoutineEditorComposables.triggerLambda2, false);
-        lambda3 = new Q.b_2(488976683, RoutineEditorComposables.triggerLambda3, false);
+        lambda1 = new Q.b_2(-138717085, RoutineEditorComposables.detailBackIcon, false);
+        lambda2 = new Q.b_2(-1533034060, RoutineEditorComposables.editIcon, false);
+        lambda3 = new Q.b_2(488976683, RoutineEditorComposables.deleteIcon, false);
         lambda4 = new Q.b_2(-363471438, RoutineEditorItemComposables.triggerLambda4, false);
         lambda5 = new Q.b_2(584748560, RoutineEditorItemComposables.triggerLambda5, false);
         lambda6 = new Q.b_2(509766437, RoutineEditorItemComposables.triggerLambda6, false);
@@ -29,6 +29,6 @@ public abstract class TriggerSingletons {
         lambda8 = new Q.b_2(1058306659, RoutineEditorItemComposables.triggerLambda8, false);
         lambda9 = new Q.b_2(-1357942395, RoutineEditorItemComposables.triggerLambda9, false);
         lambda10 = new Q.b_2(1041647382, RoutineEditorItemComposables.triggerLambda10, false);
-        lambda11 = new Q.b_2(988991217, RoutineEditorComposables.triggerLambda11, false);
+        lambda11 = new Q.b_2(988991217, RoutineEditorComposables.deleteDialogTitle, false);
     }
 }

@@ -7,15 +7,16 @@ import com.brilevan.obdetia.data.model.TriggerConfig
  * Kind 0 writes days and any other kind writes wifiName. Either way the map replaces all earlier
  * params.
  */
-private class TriggerStringUpdater(
-    private val kind: Int,
+class TriggerStringUpdater(
     private val index: Int,
     private val config: TriggerConfig,
     private val formState: TriggerViewModel,
     private val triggersState: MutableState<List<TriggerConfig>>,
-    private val dirtyState: MutableState<Any?>
-) : (String) -> Unit {
-    override fun invoke(value: String) {
+    private val dirtyState: MutableState<Any?>,
+    private val kind: Int
+) : functions.Function1 {
+    override fun invoke(p1: Any?): Any? {
+        val value = p1 as String
         when (kind) {
             0 -> {
                 // index must fall inside the current list, or set throws
@@ -32,5 +33,6 @@ private class TriggerStringUpdater(
                 dirtyState.value = null
             }
         }
+        return Unit
     }
 }

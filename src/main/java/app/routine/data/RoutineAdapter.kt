@@ -108,6 +108,10 @@ class RoutineAdapter : n_2, t_2, H0_2 {
      */
     constructor(routineDao: RoutineDao) { kind = 3; payload = routineDao }
 
+    /** The home view model's name for kind 3's DAO. */
+    val routineDao: RoutineDao
+        get() = payload as RoutineDao
+
     /**
      * kind picks the payload. Unlisted kinds get a Gson, which the JSON methods cast to.
      */
@@ -603,6 +607,12 @@ class RoutineAdapter : n_2, t_2, H0_2 {
         val d = payload as RoutineDao
         val inner = RoutineEntityWriteCallable(d, updated, 0)
         p1.f_2.b(d.database as ObdeTiaDatabase_Impl, inner)
+    }
+
+    suspend fun deleteRoutine(routine: Routine) {
+        val entity = RoutineEntity(routine.id, routine.name, routine.description, routine.iconName, routine.isEnabled, routine.isActive, routine.revertActionsOnExit, routine.triggers, routine.actions, routine.triggerMatchType, routine.createdAt, routine.lastTriggeredAt)
+        val d = payload as RoutineDao
+        p1.f_2.b(d.database as ObdeTiaDatabase_Impl, RoutineEntityWriteCallable(d, entity, 2))
     }
 
     fun toJsonStrings(value: List<*>): String {

@@ -31,10 +31,10 @@ import compat.MainExecutor;
 import core.NoWhenBranchMatchedException;
 import core.Pair;
 
-import dialogs.DialogsKt;
+import app.ui.UiSupport;
 
 import editor.RecomposeAction;
-import editor.TriggerFilterKt;
+import app.ui.routine.BluetoothEvent;
 import app.ui.routine.TriggerSelectionKt;
 
 import executor.HandlerExecutor;
@@ -68,7 +68,7 @@ import locationclient.LocationListenerAdapter;
 
 import app.backup.AppLogger;
 
-import mappings.WhenMappings;
+import app.obdetia.mapping.TriggerActionSwitchMap;
 
 import material.ButtonColors;
 import material.LocalButtonColors;
@@ -94,12 +94,12 @@ import strings.StringExt;
 import text.AnnotatedText;
 import text.TextRange;
 
-import triggers.LoadRoutineEffect;
+import app.obdetia.ui.SaveParsedValueCoroutine;
 import app.obdetia.ui.StateResetAction;
 import app.obdetia.ui.TriggerAddHandler;
 import app.obdetia.ui.TriggerConfigUpdater;
 import app.obdetia.ui.TriggerScreenContent;
-import triggers.TriggerScreenTopBar;
+import app.obdetia.ui.ConfigItemContent;
 import app.obdetia.ui.TriggerStringUpdater;
 import app.obdetia.ui.TriggerViewModel;
 
@@ -548,7 +548,7 @@ public abstract class WifiEvent {
             Object rememberedValue = composer.rememberedValue();
             SnapshotMutationPolicy empty = ComposerEmpty.value;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new LoadRoutineEffect(routineId, model, null);
+                rememberedValue = new SaveParsedValueCoroutine(routineId, model, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 loadRoutine = (Function2) rememberedValue;
@@ -591,7 +591,7 @@ public abstract class WifiEvent {
             long containerColor = ((ButtonColors) composer.consume(LocalButtonColors.defaults)).containerColor;
             ScaffoldKt.Scaffold(null,
                     ComposeLambdas.composableLambda(69479601,
-                            new TriggerScreenTopBar(routineId, navController, model, canSave), composer),
+                            new ConfigItemContent(routineId, navController, model, canSave), composer),
                     null, null, null, 0, containerColor, 0L, null,
                     ComposeLambdas.composableLambda(-930395716,
                             new TriggerScreenContent(searchTextState, triggersState, matchTypeState,
@@ -625,7 +625,7 @@ public abstract class WifiEvent {
                 }
                 Function1 onAdd = (Function1) add;
                 composer.endGroup(false);
-                TriggerSelectionKt.TriggerPicker(onDismiss, onAdd, (I.p_2) composer, 6);
+                TriggerSelectionKt.TriggerPicker(onDismiss, (f2.c_2) onAdd, (I.p_2) composer, 6);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-546155199);
@@ -647,7 +647,7 @@ public abstract class WifiEvent {
                 }
                 Function1 onAdd = (Function1) add;
                 composer.endGroup(false);
-                TriggerFilterKt.TriggerPicker(onDismiss, onAdd, composer, 6);
+                BluetoothEvent.ActionPicker((f2.a_2) onDismiss, (f2.c_2) onAdd, (I.p_2) composer, 6);
             }
             composer.endGroup(false);
             Number editing = (Integer) editingIndex.getValue();
@@ -689,7 +689,7 @@ public abstract class WifiEvent {
                             }
                             Function2 onSave = (Function2) save;
                             composer.endGroup(false);
-                            DialogsKt.StartTimePickerDialog(time, days, onDismiss, onSave, composer, 384, 0);
+                            UiSupport.StartTimePickerDialog(time, days, onDismiss, onSave, (I.p_2) composer, 384, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -720,7 +720,7 @@ public abstract class WifiEvent {
                             }
                             Function2 onSave = (Function2) save;
                             composer.endGroup(false);
-                            DialogsKt.WorkHoursDialog(startTime, endTime, onDismiss, onSave, composer, 384, 0);
+                            UiSupport.WorkHoursDialog(startTime, endTime, onDismiss, onSave, (I.p_2) composer, 384, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -746,7 +746,7 @@ public abstract class WifiEvent {
                             }
                             Function1 onSave = (Function1) save;
                             composer.endGroup(false);
-                            DialogsKt.DaysOfWeekDialog(48, 0, composer, onDismiss, onSave, days);
+                            UiSupport.DaysOfWeekDialog(48, 0, (I.p_2) composer, onDismiss, onSave, days);
                             composer.endGroup(false);
                             break;
                         }
@@ -798,8 +798,8 @@ public abstract class WifiEvent {
                             }
                             LocationSaveCallback onSave = (LocationSaveCallback) save;
                             composer.endGroup(false);
-                            UiHelpers.LocationTriggerDialog(isArrival, locationName, address, latitude, longitude, radius,
-                                    onDismiss, onSave, composer, 1572864, 0);
+                            UiHelpers.LocationPickerDialog(isArrival, locationName, address, latitude, longitude, radius,
+                                    onDismiss, (f2.ConfirmCallback) onSave, (I.p_2) composer, 1572864, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -835,7 +835,7 @@ public abstract class WifiEvent {
                             }
                             Function2 onSave = (Function2) save;
                             composer.endGroup(false);
-                            DialogsKt.NumberInputDialog(level, comparison, onDismiss, onSave, composer, 384, 0);
+                            UiSupport.NumberInputDialog(level, comparison, onDismiss, onSave, (I.p_2) composer, 384, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -861,7 +861,7 @@ public abstract class WifiEvent {
                             }
                             Function1 onSave = (Function1) save;
                             composer.endGroup(false);
-                            DialogsKt.TextInputDialog(48, 0, composer, onDismiss, onSave, wifiName);
+                            UiSupport.TextInputDialog(48, 0, (I.p_2) composer, onDismiss, onSave, wifiName);
                             composer.endGroup(false);
                             break;
                         }
@@ -889,7 +889,7 @@ public abstract class WifiEvent {
                             }
                             Function2 onSave = (Function2) save;
                             composer.endGroup(false);
-                            DialogsKt.BluetoothDevicePickerDialog(deviceName, onDismiss, onSave, composer, 48, 0);
+                            UiSupport.BluetoothDevicePickerDialog(deviceName, onDismiss, onSave, (I.p_2) composer, 48, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -915,7 +915,7 @@ public abstract class WifiEvent {
                             }
                             Function2 onSave = (Function2) save;
                             composer.endGroup(false);
-                            DialogsKt.AppPickerDialog(onDismiss, onSave, composer, 6);
+                            UiSupport.AppPickerDialog(onDismiss, onSave, (I.p_2) composer, 6);
                             composer.endGroup(false);
                             break;
                         }
@@ -939,7 +939,7 @@ public abstract class WifiEvent {
                             }
                             Function2 onSave = (Function2) save;
                             composer.endGroup(false);
-                            DialogsKt.AppPickerDialog(onDismiss, onSave, composer, 6);
+                            UiSupport.AppPickerDialog(onDismiss, onSave, (I.p_2) composer, 6);
                             composer.endGroup(false);
                             break;
                         }
@@ -1390,13 +1390,13 @@ public abstract class WifiEvent {
     }
 
     /**
-     * Returns (title, summary). The switch uses the WhenMappings table, whose case numbers are not
+     * Returns (title, summary). The switch uses the TriggerActionSwitchMap table, whose case numbers are not
      * enum ordinals. Cases 1 and 2 produce the arrive and leave summaries, and both are titled
      * "Place".
      */
     public static Pair describeTrigger(TriggerConfig trigger) {
         TriggerType type = trigger.getType();
-        int[] mapping = WhenMappings.$SwitchMap$com$ndev$obdetia$data$model$TriggerType;
+        int[] mapping = TriggerActionSwitchMap.$SwitchMap$com$ndev$obdetia$data$model$TriggerType;
         String title;
         switch (mapping[type.ordinal()]) {
             case 1:

@@ -53,37 +53,27 @@ import I1.LocationPermissionHandler;
 import I1.MapLocationHandler;
 import I1.ReverseGeocodeUpdater;
 import I1.ScreenContent;
-import I1.SelectorRestart;
-import I1.SettingsRestart;
 import I1.StateAction;
-import I1.StateResetAction;
+import I1.S_2;
 import I1.ZoomEffect;
 
 import I2.PolygonOverlay;
 
 import J1.DismissButtonContent;
 import J1.ImportResultHandler;
-import J1.PresetItemContent;
 
-import L1.NavigateAction;
 
-import M1.TopBarContent;
-import M1.ValueTextContent;
 
 import N0.ScreenDensity;
 import N0.ViewOwner;
 
-import N1.SettingsItemContent;
 
-import O1.ExportResultHandler;
-import O1.ImportDialogButton;
 import O1.PermissionEffect;
 import O1.ScaffoldRestart;
 import O1.SettingsItemRestart;
-import O1.SettingsListContent;
-import O1.SettingsSingletons;
+import O1.n_2;
+import O1.r_2;
 
-import P1.Preset;
 
 import Q.ComposableLambda;
 import Q.ComposableLambdas;
@@ -96,7 +86,6 @@ import R0.HostRestart;
 import R0.MeasurePolicy;
 import R0.UuidFactory;
 
-import R1.PendingImport;
 import R1.SettingsStore;
 
 import S1.Pair;
@@ -112,6 +101,19 @@ import U.ModifierMaterializer;
 import Z0.FontEntry;
 
 import app.ui.SaveableHelpers;
+
+import app.automation.ui.SecondaryScreenLambdas;
+import app.automation.ui.UriPickHandler;
+import app.backup.BackupData;
+import app.mode.EditorScreenContent;
+import app.mode.ModeDialogContent;
+import app.obdetia.ui.ConfigItemContent;
+import app.revert.DiagnosticLogAction;
+import app.settings.SettingsContent;
+import app.ui.routine.EditorSectionContent;
+import app.ui.routine.ModeSectionContent;
+
+import uistate.ModeUiState;
 
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
@@ -569,10 +571,10 @@ public abstract class UiHelpers {
                     double latitudeValue = latitude;
                     Intrinsics.checkNotNull(longitude);
                     double longitudeValue = longitude;
-                    startPoint = new MapPoint(latitudeValue, longitudeValue);
+                    startPoint = new G2.e_2(latitudeValue, longitudeValue);
                 } else {
                     // Fallback center used when no usable initial point was given.
-                    startPoint = new MapPoint(28.6139, 77.209);
+                    startPoint = new G2.e_2(28.6139, 77.209);
                 }
                 pointValue = ComposeRuntime.mutableStateOf(startPoint, policy);
                 composer.updateRememberedValue(pointValue);
@@ -758,7 +760,7 @@ public abstract class UiHelpers {
      * Card showing the selected preset with an expand arrow. Expansion is local state that starts
      * collapsed.
      */
-    public static final void PresetSelector(Preset selectedPreset, Function1 onSelectPreset, Modifier modifier,
+    public static final void PresetSelector(ModeUiState selectedPreset, Function1 onSelectPreset, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-5582041);
         int dirty;
@@ -795,13 +797,13 @@ public abstract class UiHelpers {
             DividerItem.draw(RoutineUtils.clip(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F),
                     Shapes.rounded(cornerRadius)), shape, cardColor, 0L, 0, 0.0F, border,
                     ComposableLambdas.composableLambda(913106178,
-                    new PresetItemContent(expandedState, selectedPreset, arrowRotation, onSelectPreset, 3), composer),
+                    new SettingsContent(expandedState, selectedPreset, arrowRotation, onSelectPreset, 3), composer),
                     composer, 12607488, 40);
             resultModifier = defaultModifier;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectorRestart(changed, 2, onSelectPreset, selectedPreset, resultModifier);
+            endRestartGroup.block = new ModeSectionContent(changed, 2, onSelectPreset, selectedPreset, resultModifier);
         }
     }
 
@@ -1396,7 +1398,7 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F),
                     Shapes.rounded(cornerRadius)), false, null, onClick, 7), shape, cardColor, 0L, 2, 0.0F, null,
                     ComposableLambdas.composableLambda(-749261127,
-                    new SettingsItemContent(highlighted, icon, subtitle, title), composer), composer, 12607488, 104);
+                    new ConfigItemContent(highlighted, (h0.e_2) icon, subtitle, title), composer), composer, 12607488, 104);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1553,8 +1555,8 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            ComposeScope scope = ((ScopeHolder) scopeValue).scope;
-            StateHolder primaryState = ComposeRuntime.collectAsState(SettingsStore.primaryFlow, composer);
+            u2.c_2 scope = (u2.c_2) ((ScopeHolder) scopeValue).scope;
+            I.b0_2 primaryState = ComposeRuntime.collectAsState(SettingsStore.primaryFlow, composer);
             composer.startReplaceGroup(-1105118213);
             Object expandedValue = composer.rememberedValue();
             StateOptions policy = StateOptions.defaultPolicy;
@@ -1562,19 +1564,19 @@ public abstract class UiHelpers {
                 expandedValue = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expandedState = (StateHolder) expandedValue;
+            I.b0_2 expandedState = (I.b0_2) expandedValue;
             Object pendingImportValue = PathFactory.nextGroupValue(composer, false, -1105116021);
             if (pendingImportValue == empty) {
                 pendingImportValue = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingImportValue);
             }
-            StateHolder pendingImportState = (StateHolder) pendingImportValue;
+            I.b0_2 pendingImportState = (I.b0_2) pendingImportValue;
             Object importDialogValue = PathFactory.nextGroupValue(composer, false, -1105113316);
             if (importDialogValue == empty) {
                 importDialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(importDialogValue);
             }
-            StateHolder importDialogVisibleState = (StateHolder) importDialogValue;
+            I.b0_2 importDialogVisibleState = (I.b0_2) importDialogValue;
             composer.endGroup(false);
             // JSON and plain-text export use separate launchers. Their handlers differ only in the
             // last argument.
@@ -1583,23 +1585,23 @@ public abstract class UiHelpers {
             boolean jsonInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object jsonHandlerValue = composer.rememberedValue();
             if (jsonInputsChanged || jsonHandlerValue == empty) {
-                jsonHandlerValue = new ExportResultHandler(scope, context, 1);
+                jsonHandlerValue = new UriPickHandler(scope, context, 1);
                 composer.updateRememberedValue(jsonHandlerValue);
             }
             Function1 jsonHandler = (Function1) jsonHandlerValue;
             composer.endGroup(false);
-            ResultLauncher jsonLauncher = ActivityResultHelpers.rememberLauncher(jsonContract, jsonHandler, composer, 0);
+            c.f_2 jsonLauncher = ActivityResultHelpers.rememberLauncher(jsonContract, jsonHandler, composer, 0);
             CreateDocumentContract textContract = new CreateDocumentContract("text/plain");
             composer.startReplaceGroup(-1105088397);
             boolean textInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object textHandlerValue = composer.rememberedValue();
             if (textInputsChanged || textHandlerValue == empty) {
-                textHandlerValue = new ExportResultHandler(scope, context, 2);
+                textHandlerValue = new UriPickHandler(scope, context, 2);
                 composer.updateRememberedValue(textHandlerValue);
             }
             Function1 textHandler = (Function1) textHandlerValue;
             composer.endGroup(false);
-            ResultLauncher textLauncher = ActivityResultHelpers.rememberLauncher(textContract, textHandler, composer, 0);
+            c.f_2 textLauncher = ActivityResultHelpers.rememberLauncher(textContract, textHandler, composer, 0);
             SimpleContract openContract = new SimpleContract(1);
             composer.startReplaceGroup(-1105070176);
             boolean importInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -1610,8 +1612,8 @@ public abstract class UiHelpers {
             }
             Function1 importHandler = (Function1) importHandlerValue;
             composer.endGroup(false);
-            ResultLauncher importLauncher = ActivityResultHelpers.rememberLauncher(openContract, importHandler, composer, 0);
-            StateHolder secondaryState = ComposeRuntime.collectAsState(SettingsStore.secondaryFlow, composer);
+            c.f_2 importLauncher = ActivityResultHelpers.rememberLauncher(openContract, importHandler, composer, 0);
+            I.b0_2 secondaryState = ComposeRuntime.collectAsState(SettingsStore.secondaryFlow, composer);
             // Recomputed on every recomposition and used as a key of the list content, so a change
             // in exemption rebuilds the list on the next recomposition. A missing PowerManager
             // counts as optimized.
@@ -1628,13 +1630,13 @@ public abstract class UiHelpers {
                         : PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0, policy);
                 composer.updateRememberedValue(locationValue);
             }
-            StateHolder locationGrantedState = (StateHolder) locationValue;
+            I.b0_2 locationGrantedState = (I.b0_2) locationValue;
             Object writeSettingsValue = PathFactory.nextGroupValue(composer, false, -1105030268);
             if (writeSettingsValue == empty) {
                 writeSettingsValue = ComposeRuntime.mutableStateOf(Settings.System.canWrite(context), policy);
                 composer.updateRememberedValue(writeSettingsValue);
             }
-            StateHolder writeSettingsState = (StateHolder) writeSettingsValue;
+            I.b0_2 writeSettingsState = (I.b0_2) writeSettingsValue;
             Object notificationPolicyValue = PathFactory.nextGroupValue(composer, false, -1105026768);
             if (notificationPolicyValue == empty) {
                 // A missing service, or one of another type, counts as not granted.
@@ -1649,7 +1651,7 @@ public abstract class UiHelpers {
                         manager != null && manager.isNotificationPolicyAccessGranted(), policy);
                 composer.updateRememberedValue(notificationPolicyValue);
             }
-            StateHolder notificationPolicyState = (StateHolder) notificationPolicyValue;
+            I.b0_2 notificationPolicyState = (I.b0_2) notificationPolicyValue;
             Object usageAccessValue = PathFactory.nextGroupValue(composer, false, -1105019548);
             if (usageAccessValue == empty) {
                 Object appOpsService = context.getSystemService("appops");
@@ -1679,7 +1681,7 @@ public abstract class UiHelpers {
                 usageAccessValue = ComposeRuntime.mutableStateOf(mode != null && mode.intValue() == 0, policy);
                 composer.updateRememberedValue(usageAccessValue);
             }
-            StateHolder usageAccessState = (StateHolder) usageAccessValue;
+            I.b0_2 usageAccessState = (I.b0_2) usageAccessValue;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.lifecycleOwner);
             composer.startReplaceGroup(-1104999888);
@@ -1698,14 +1700,14 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-1104949186);
             // Shown only while the flag is set and an import is pending; the checkNotNull below
             // relies on this test.
-            if ((Boolean) importDialogVisibleState.getValue() && (PendingImport) pendingImportState.getValue() != null) {
-                PendingImport pendingImport = (PendingImport) pendingImportState.getValue();
+            if ((Boolean) importDialogVisibleState.getValue() && (BackupData) pendingImportState.getValue() != null) {
+                BackupData pendingImport = (BackupData) pendingImportState.getValue();
                 Intrinsics.checkNotNull(pendingImport);
                 composer.startReplaceGroup(-1104947163);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // Dismissal receives both the visibility flag and the pending import state.
-                    dismissValue = new StateResetAction(importDialogVisibleState, pendingImportState, 2);
+                    dismissValue = new S_2(importDialogVisibleState, pendingImportState, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissImport = (Function0) dismissValue;
@@ -1714,14 +1716,14 @@ public abstract class UiHelpers {
                 // 1.
                 DialogHost.show(dismissImport,
                         ComposableLambdas.composableLambda(1511974791,
-                        new ImportDialogButton(scope, context, pendingImport, importDialogVisibleState, pendingImportState, 0),
+                        new r_2(scope, context, pendingImport, importDialogVisibleState, pendingImportState, 0),
                         composer),
                         null,
                         ComposableLambdas.composableLambda(1355994249,
-                        new ImportDialogButton(scope, context, pendingImport, importDialogVisibleState, pendingImportState, 1),
+                        new r_2(scope, context, pendingImport, importDialogVisibleState, pendingImportState, 1),
                         composer),
-                        SettingsSingletons.dialogIcon, SettingsSingletons.dialogTitle,
-                        ComposableLambdas.composableLambda(1122023436, new ValueTextContent(2, pendingImport), composer),
+                        SecondaryScreenLambdas.CONTENT_6, SecondaryScreenLambdas.CONTENT_7,
+                        ComposableLambdas.composableLambda(1122023436, new ModeDialogContent(2, pendingImport), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             composer.endGroup(false);
@@ -1741,9 +1743,9 @@ public abstract class UiHelpers {
                     | composer.changed(secondaryState)) | composer.changedInstance(textLauncher);
             Object listContentValue = composer.rememberedValue();
             if (listInputsChanged || listContentValue == empty) {
-                SettingsListContent createdContent = new SettingsListContent(context, expandedState, batteryOptimized,
+                n_2 createdContent = new n_2(context, expandedState, batteryOptimized,
                         locationGrantedState, writeSettingsState, notificationPolicyState, usageAccessState, primaryState,
-                        jsonLauncher, importLauncher, secondaryState, onBack, textLauncher);
+                        jsonLauncher, importLauncher, secondaryState, (f2.a_2) onBack, textLauncher);
                 composer.updateRememberedValue(createdContent);
                 listContentValue = createdContent;
             }
@@ -1754,7 +1756,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRestart(changed, 8, modifier, onBack);
+            endRestartGroup.block = new EditorSectionContent(changed, 8, modifier, onBack);
         }
     }
 
@@ -1774,14 +1776,14 @@ public abstract class UiHelpers {
             Object navigateValue = composer.rememberedValue();
             // navigate captures provider, so it is rebuilt when provider changes.
             if (providerChanged || navigateValue == ComposerEmpty.EMPTY) {
-                navigateValue = new NavigateAction(provider, 11);
+                navigateValue = new DiagnosticLogAction((m1.D) provider, 11);
                 composer.updateRememberedValue(navigateValue);
             }
             Function0 navigate = (Function0) navigateValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-569947049);
             long backgroundColor = ((ButtonColors) composer.consume(MaterialLocals.colors)).backgroundColor;
-            ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(-887376632, new TopBarContent(provider, 6), composer),
+            ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(-887376632, new EditorScreenContent((m1.D) provider, 6), composer),
                     null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.composableLambda(479036253, new ScreenContent(4, navigate), composer), composer,
                     805306416, 445);

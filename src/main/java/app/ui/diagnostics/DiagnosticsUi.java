@@ -72,11 +72,11 @@ import app.backup.LogEntry;
 
 import loglist.LogListContent;
 
-import logs.LogExportCallback;
+import app.automation.ui.UriPickHandler;
 import logs.LogScreenBottomBar;
-import logs.LogScreenLambdas;
+import app.automation.ui.PrimaryScreenLambdas;
 import logs.LogScreenTopBar;
-import logs.ResultsConfirmButton;
+import app.automation.ui.AutomationContent;
 
 import m1.D;
 
@@ -104,11 +104,11 @@ import screens.ScreenRestart;
 import u2.c_2;
 
 import app.ui.routine.ActionEditorContent;
-import ui.DialogRestart;
+import app.ui.routine.EditorSectionContent;
 import app.ui.routine.ModeOptionsSupplier;
 import ui.Tab;
-import ui.TabBarContent;
-import ui.TabBarRestart;
+import app.ui.routine.ModeSectionContent;
+import app.ui.routine.TopBarSlot;
 
 import w.d_2;
 
@@ -118,6 +118,7 @@ public abstract class DiagnosticsUi {
 
     // Cached icon vectors, built on first use.
     public static e_2 arrowBackIcon;
+    public static vector.ConfigIcon cachedMyLocationIcon;
     public static e_2 addIcon;
     public static e_2 iconCacheC;
     public static e_2 bugReportIcon;
@@ -189,7 +190,7 @@ public abstract class DiagnosticsUi {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            b0_2 logEntries = I.d_2.u(AppLogger.entries, composer);
+            b0_2 logEntries = I.d_2.u(AppLogger.INSTANCE.getLogEntries(), composer);
             composer.R(295130461);
             Object searchQueryValue = composer.H();
             V_2 empty = l_2.a;
@@ -229,7 +230,7 @@ public abstract class DiagnosticsUi {
             boolean scopeOrContextChanged = composer.h(scope) | composer.h(context);
             Object exportCallbackValue = composer.H();
             if (scopeOrContextChanged || exportCallbackValue == empty) {
-                exportCallbackValue = new LogExportCallback(scope, context, 0);
+                exportCallbackValue = new UriPickHandler(scope, context, 0);
                 composer.b0(exportCallbackValue);
             }
             f2.c_2 exportCallback = (f2.c_2) exportCallbackValue;
@@ -299,9 +300,9 @@ public abstract class DiagnosticsUi {
                 }
                 f2.a_2 onDismissResults = (f2.a_2) dismissValue;
                 composer.p(false);
-                T0_2.a(onDismissResults, Q.g_2.b(-1203148328, new ResultsConfirmButton(context, showResults, 0), composer), null,
+                T0_2.a(onDismissResults, Q.g_2.b(-1203148328, new AutomationContent(context, showResults, 0), composer), null,
                         Q.g_2.b(727977306, new ActionEditorContent(showResults, 9), composer), null,
-                        LogScreenLambdas.resultsTitle, LogScreenLambdas.resultsText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        PrimaryScreenLambdas.CONTENT_3, PrimaryScreenLambdas.CONTENT_4, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -363,12 +364,12 @@ public abstract class DiagnosticsUi {
             composer.p(false);
             b0_2 tabState = (b0_2) a.a_2.M(inputs, null, init, composer, 3072, 6);
             r.c_2.a(b_2.i(r.c_2.f(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F)), 16, 10), U.b_2.l, false,
-                    Q.g_2.b(202684269, new TabBarContent(tabState, currentTab, onTabSelected), composer), composer, 3120, 4);
+                    Q.g_2.b(202684269, new TopBarSlot(tabState, currentTab, onTabSelected), composer), composer, 3120, 4);
             usedModifier = defaultModifier;
         }
         r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TabBarRestart(changed, 0, onTabSelected, currentTab, usedModifier);
+            restartScope.d = new ModeSectionContent(changed, 0, onTabSelected, currentTab, usedModifier);
         }
     }
 
@@ -699,7 +700,7 @@ public abstract class DiagnosticsUi {
         }
         r0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(onDismiss, onComplete, changed, 4);
+            restartScope.d = new EditorSectionContent(changed, 4, onComplete, onDismiss);
         }
     }
 
@@ -731,6 +732,10 @@ public abstract class DiagnosticsUi {
     public static final boolean readBooleanState(b0_2 delegate) {
         // Unboxing a null value throws NullPointerException.
         return (Boolean) delegate.getValue();
+    }
+
+    public static final void setFlag(b0_2 delegate, boolean value) {
+        delegate.setValue(Boolean.valueOf(value));
     }
 
     /**

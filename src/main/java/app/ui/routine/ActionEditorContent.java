@@ -8,9 +8,7 @@ import animation.ExitTransition;
 import animation.Transitions;
 
 import app.automation.ui.PrimaryScreenLambdas;
-import app.mode.RuleEditorComposables;
 import app.obdetia.ui.StateResetAction;
-import app.obdetia.ui.TriggerSingletons;
 import app.revert.ComposableSingletons;
 import app.routine.ui.ArrowIcons;
 import app.routine.ui.RoutineUtils;
@@ -179,7 +177,7 @@ public final class ActionEditorContent implements Function2 {
                     // On entry the block slides and fades in; on exit it slides and fades out.
                     EnterTransition enter = Transitions.slideInVertically(null, 3).plus(Transitions.fadeIn(null, null, 15));
                     ExitTransition exit = Transitions.slideOutVertically(null, 3).plus(Transitions.fadeOut(null, null, 15));
-                    ComposableLambda visibilityContent = ModeComposableCache.visibilityContent;
+                    Q.b_2 visibilityContent = ModeComposableCache.moveMapLambda;
                     // Visibility follows the Boolean read above, and the transitions run each time
                     // it flips.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null, visibilityContent, composer, 1600518);
@@ -335,7 +333,7 @@ public final class ActionEditorContent implements Function2 {
                     composer4.end(false);
                     // The field shows the state string, writes edits back through the remembered
                     // setter and fills the available size.
-                    OutlinedTextField.textField(str, (Function1) rememberedValue2, fillSize, false, false, null, ModeComposableCache.timeRangeLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextField.textField(str, (Function1) rememberedValue2, fillSize, false, false, null, ModeComposableCache.lambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -435,7 +433,7 @@ public final class ActionEditorContent implements Function2 {
                         composer8.updateRememberedValue(rememberedValue6);
                     }
                     composer8.end(false);
-                    ActionButton.iconButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, RuleEditorComposables.EnabledLabel, composer8, 805306374, 510);
+                    ActionButton.iconButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, RuleEditorSlots.clearSlot, composer8, 805306374, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -451,7 +449,7 @@ public final class ActionEditorContent implements Function2 {
                         composer9.updateRememberedValue(rememberedValue7);
                     }
                     composer9.end(false);
-                    ActionButton.iconButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, TriggerSingletons.buttonContent, composer9, 805306374, 510);
+                    ActionButton.iconButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, RuleEditorSlots.closeSlot, composer9, 805306374, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -467,7 +465,7 @@ public final class ActionEditorContent implements Function2 {
                         composer10.updateRememberedValue(rememberedValue8);
                     }
                     composer10.end(false);
-                    ActionButton.iconButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, PrimaryScreenLambdas.iconButtonContent, composer10, 805306374, 510);
+                    ActionButton.iconButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, PrimaryScreenLambdas.CONTENT_2, composer10, 805306374, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -485,7 +483,7 @@ public final class ActionEditorContent implements Function2 {
                             composer11.updateRememberedValue(rememberedValue9);
                         }
                         composer11.end(false);
-                        ActionButton.textButton((Function0) rememberedValue9, null, false, null, null, PrimaryScreenLambdas.textButtonContent, composer11, 196614, 30);
+                        ActionButton.textButton((Function0) rememberedValue9, null, false, null, null, PrimaryScreenLambdas.CONTENT_16, composer11, 196614, 30);
                     }
                 } else {
                     composer11.skipToGroupEnd();

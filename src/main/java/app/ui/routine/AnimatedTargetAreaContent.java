@@ -94,7 +94,7 @@ public final class AnimatedTargetAreaContent implements f2.f_2 {
         // selected with checkedIcon and the second is unselected with no icon. When false, the
         // roles swap.
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-            Q.b_2 checkedIcon = ScreenEvent.checkedIcon;
+            Q.b_2 checkedIcon = ModeComposableCache.lambda10;
             I.b0_2 toggleState = this.visibleState;
             composer.R(-1436139632);
             Object onSelect = composer.H();
@@ -108,7 +108,7 @@ public final class AnimatedTargetAreaContent implements f2.f_2 {
                 composer.b0(onSelect);
             }
             composer.p(false);
-            F.f0_2.c(true, (f2.a_2) onSelect, ScreenEvent.checkedLabel, r.U_2.b(), false, checkedIcon, null, null, null, null, null, null, composer, 432, 0, 4048);
+            F.f0_2.c(true, (f2.a_2) onSelect, ModeComposableCache.lambda15, r.U_2.b(), false, checkedIcon, null, null, null, null, null, null, composer, 432, 0, 4048);
         } else {
             Q.b_2 noIcon = null;
             I.b0_2 toggleState = this.visibleState;
@@ -122,10 +122,10 @@ public final class AnimatedTargetAreaContent implements f2.f_2 {
                 composer.b0(onSelect);
             }
             composer.p(false);
-            F.f0_2.c(false, (f2.a_2) onSelect, ScreenEvent.checkedLabel, r.U_2.b(), false, noIcon, null, null, null, null, null, null, composer, 432, 0, 4048);
+            F.f0_2.c(false, (f2.a_2) onSelect, ModeComposableCache.lambda15, r.U_2.b(), false, noIcon, null, null, null, null, null, null, composer, 432, 0, 4048);
         }
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-            Q.b_2 uncheckedIcon = ScreenEvent.uncheckedIcon;
+            Q.b_2 uncheckedIcon = ModeComposableCache.lambda16;
             I.b0_2 toggleState2 = this.visibleState;
             composer.R(-1436122415);
             Object onUnselect = composer.H();
@@ -135,7 +135,7 @@ public final class AnimatedTargetAreaContent implements f2.f_2 {
                 onUnselect = rememberedValue;
             }
             composer.p(false);
-            F.f0_2.c(true, (f2.a_2) onUnselect, ScreenEvent.uncheckedLabel, r.U_2.b(), false, uncheckedIcon, null, null, null, null, null, null, composer, 432, 0, 4048);
+            F.f0_2.c(true, (f2.a_2) onUnselect, ModeComposableCache.lambda2, r.U_2.b(), false, uncheckedIcon, null, null, null, null, null, null, composer, 432, 0, 4048);
         } else {
             Q.b_2 noIcon2 = null;
             I.b0_2 toggleState3 = this.visibleState;
@@ -146,7 +146,7 @@ public final class AnimatedTargetAreaContent implements f2.f_2 {
                 composer.b0(onUnselect2);
             }
             composer.p(false);
-            F.f0_2.c(false, (f2.a_2) onUnselect2, ScreenEvent.uncheckedLabel, r.U_2.b(), false, noIcon2, null, null, null, null, null, null, composer, 432, 0, 4048);
+            F.f0_2.c(false, (f2.a_2) onUnselect2, ModeComposableCache.lambda2, r.U_2.b(), false, noIcon2, null, null, null, null, null, null, composer, 432, 0, 4048);
         }
         // The four p(true) calls match the four nodes opened through V(). Keep the counts equal
         // when adding or removing a layout.
@@ -231,7 +231,7 @@ public final class AnimatedTargetAreaContent implements f2.f_2 {
         }
         f2.a_2 onClick = (f2.a_2) onSaveClick;
         composer.p(false);
-        F.T0_2.b(onClick, backgroundModifier, false, painter, null, null, null, null, null, ScreenEvent.trailingContent, composer, 805306416, 500);
+        F.T0_2.b(onClick, backgroundModifier, false, painter, null, null, null, null, null, ModeComposableCache.doneButtonLambda, composer, 805306416, 500);
         composer.p(true);
         return S1.o_2.a;
     }

@@ -137,7 +137,7 @@ public final class EditorActionRunner implements Function0 {
                 // Fine and coarse location are requested unless shouldOpenSettings says to open
                 // this app's settings page instead. Payload must be a PermissionLauncher and
                 // source a Context.
-                if (!DiagnosticsUi.shouldOpenSettings((MutableState) this.input)) {
+                if (!DiagnosticsUi.readBooleanState((MutableState) this.input)) {
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"};
                     ((PermissionLauncher) this.payload).launch(permissions);

@@ -3,11 +3,10 @@ package app.ui.routine;
 import app.ui.UiSupport;
 import app.ui.compose.UiHelpers;
 import app.ui.diagnostics.DiagnosticsUi;
-import app.routine.ui.TextSize;
-import app.routine.ui.RoutineUtils;
+import app.routine.ui.WifiEvent;
 import app.obdetia.ui.TriggerViewModel;
-import app.revert.RevertSettings;
-import app.mode.ModeConfig;
+import app.revert.HomeScreen;
+import app.mode.RuleEditorViewModel;
 import app.util.UiUtils;
 import com.brilevan.obdetia.data.model.ActionType;
 import com.brilevan.obdetia.data.model.TriggerType;
@@ -94,15 +93,15 @@ public final class EditorSectionContent implements f2.e_2 {
                 ((Integer) second).intValue();
                 int changed6 = I.d_2.U(this.changedFlags | 1);
                 m1.D navigationContext = (m1.D) this.value;
-                RevertSettings settings = (RevertSettings) this.content;
-                TextSize.RevertScreen(navigationContext, settings, composer6, changed6);
+                // The home screen (app.revert.HomeScreen) looks its RevertManager up itself.
+                HomeScreen.HomeScreen(navigationContext, composer6, changed6);
                 return S1.o_2.a;
             case 6:
                 I.p_2 composer7 = (I.p_2) first;
                 ((Integer) second).intValue();
                 int changed7 = I.d_2.U(this.changedFlags | 1);
                 m1.D navigationContext2 = (m1.D) this.value;
-                ModeConfig modeConfig = (ModeConfig) this.content;
+                RuleEditorViewModel modeConfig = (RuleEditorViewModel) this.content;
                 UiUtils.TriggerEditorScreen(navigationContext2, modeConfig, composer7, changed7);
                 return S1.o_2.a;
             case 7:
@@ -111,7 +110,7 @@ public final class EditorSectionContent implements f2.e_2 {
                 int changed8 = I.d_2.U(this.changedFlags | 1);
                 m1.D navigationContext3 = (m1.D) this.value;
                 TriggerViewModel routineViewModel = (TriggerViewModel) this.content;
-                RoutineUtils.RoutineScreen(navigationContext3, routineViewModel, composer8, changed8);
+                WifiEvent.RoutineScreen((navigation.NavController) navigationContext3, routineViewModel, (runtime.Composer) composer8, changed8);
                 return S1.o_2.a;
             // Any index above 7 lands here and expects a U.o_2 in value.
             default:
@@ -120,7 +119,7 @@ public final class EditorSectionContent implements f2.e_2 {
                 int changed9 = I.d_2.U(this.changedFlags | 1);
                 U.o_2 modifier = (U.o_2) this.value;
                 f2.a_2 onOpenSettings2 = (f2.a_2) this.content;
-                UiHelpers.PermissionsSection(modifier, onOpenSettings2, composer9, changed9);
+                UiHelpers.SettingsScreen(modifier, onOpenSettings2, composer9, changed9);
                 return S1.o_2.a;
         }
     }

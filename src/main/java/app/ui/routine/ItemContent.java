@@ -10,7 +10,7 @@ import I.W0_2;
 
 import app.obdetia.mapping.ConfigIconResolver;
 import app.mode.MainViewModel;
-import app.ui.callbacks.ViewModelCallback;
+import app.focus.ui.BlockScreenAction;
 
 import com.brilevan.obdetia.data.model.ActionType;
 import com.brilevan.obdetia.data.model.Mode;
@@ -367,7 +367,7 @@ public final class ItemContent implements f2.e_2 {
                         // when the stored value is the I.l_2.a sentinel. Otherwise the same f2.a_2
                         // instance is reused across passes.
                         if (changed || remembered == I.l_2.a) {
-                            remembered = new ViewModelCallback(viewModel, 10, mode);
+                            remembered = new BlockScreenAction(viewModel, 10, mode);
                             composer.b0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;

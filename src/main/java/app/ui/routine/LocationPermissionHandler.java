@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-import map.MapScreenKt;
+import app.ui.compose.UiHelpers;
 
 public final class LocationPermissionHandler implements f2.c_2 {
     public final Context context;
@@ -47,7 +47,7 @@ public final class LocationPermissionHandler implements f2.c_2 {
         // Location is requested when either the fine or the coarse entry equals Boolean.TRUE.
         // Missing entries, false or any non-Boolean value trigger nothing.
         if (g2.j_2.a(fineGranted, granted) || g2.j_2.a(perms.get("android.permission.ACCESS_COARSE_LOCATION"), granted)) {
-            MapScreenKt.requestCurrentLocation(this.locationState, this.zoomState, this.scope, this.centerState, this.mapState, this.markersState, this.routeState, this.poiState, this.context, this.selectedState, this.visibleState, this.isReady, true, this.onLocationFound);
+            UiHelpers.fetchCurrentLocation(this.locationState, this.zoomState, this.scope, this.centerState, this.mapState, this.markersState, this.routeState, this.poiState, this.context, this.selectedState, this.visibleState, this.isReady, true, this.onLocationFound);
         }
         return S1.o_2.a;
     }

@@ -108,7 +108,7 @@ public final class LocationPickerScreen implements f2.e_2 {
             // captures only expandedState, which is fixed for this instance, so it never goes
             // stale.
             if (toggleHandler == emptySlot) {
-                toggleHandler = new StateActionLambda(expandedState, 13);
+                toggleHandler = new MapStateAction(expandedState, 13);
                 composer.b0(toggleHandler);
             }
             f2.a_2 onToggle = (f2.a_2) toggleHandler;
@@ -294,12 +294,12 @@ public final class LocationPickerScreen implements f2.e_2 {
             boolean titleChanged = composer.f(resolvedTitle);
             Object editHandler = composer.H();
             if (titleChanged || editHandler == emptySlot) {
-                editHandler = new TitleActionLambda(resolvedTitle, this.draftLabel, this.draftValue, 0);
+                editHandler = new EditorActionRunner(resolvedTitle, (runtime.MutableState) this.draftLabel, (runtime.MutableState) this.draftValue, 0);
                 composer.b0(editHandler);
             }
-            f2.a_2 onEdit = (f2.a_2) editHandler;
+            functions.Function0 onEdit = (functions.Function0) editHandler;
             composer.p(false);
-            T0_2.e(onEdit, androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize), false, null, null, ComposableSingletons$LocationPickerKt.f, composer, 196656, 28);
+            T0_2.e(onEdit, androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize), false, null, null, ModeComposableCache.lambda9, composer, 196656, 28);
             composer.p(true);
             String subtitle;
             // Subtitle order: while locating with no names, a progress text; any non-blank names
@@ -340,12 +340,12 @@ public final class LocationPickerScreen implements f2.e_2 {
             a3.b(coordinatesText, null, coordinateColor, 0L, null, G0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, coordinatesStyle, composer, 196608, 0, 65498);
             Object expandHandler = A.q_2.g(composer, true, -937990266);
             if (expandHandler == emptySlot) {
-                expandHandler = new StateActionLambda(expandedState, 14);
+                expandHandler = new MapStateAction(expandedState, 14);
                 composer.b0(expandHandler);
             }
             f2.a_2 onExpandClick = (f2.a_2) expandHandler;
             composer.p(false);
-            T0_2.e(onExpandClick, null, false, null, null, Q.g_2.b(51619606, new StateComposableLambda(expandedState, 2), composer), composer, 196614, 30);
+            T0_2.e(onExpandClick, null, false, null, null, Q.g_2.b(51619606, new ActionEditorContent(expandedState, 2), composer), composer, 196614, 30);
             // Every node opened with V() must be closed by one p(true) in reverse order. Adding or
             // moving a node without its close shifts where later children land.
             composer.p(true);
@@ -356,7 +356,7 @@ public final class LocationPickerScreen implements f2.e_2 {
             // The details content is composed only while expanded is true and animates in and out.
             // It receives the same state holders as the header, so edits there show up in the
             // header.
-            androidx.compose.animation.a_2.d(expanded, null, enterTransition, exitTransition, null, Q.g_2.b(-1201855753, new LocationDetailsContent(this.isSelected, this.customLabel, this.locationNames, this.defaultLabel, this.coordinates, this.locationOptions, this.onDismiss, this.title), composer), composer, 1600518);
+            androidx.compose.animation.a_2.d(expanded, null, enterTransition, exitTransition, null, Q.g_2.b(-1201855753, new AnimatedTargetAreaContent(this.isSelected, this.customLabel, this.locationNames, this.defaultLabel, this.coordinates, this.locationOptions, this.onDismiss, this.title), composer), composer, 1600518);
             composer.p(true);
         } else {
             composer.M();

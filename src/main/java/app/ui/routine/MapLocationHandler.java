@@ -7,7 +7,7 @@ import gestures.MapEventsHandler;
 
 import java.util.List;
 
-import map.MapScreenKt;
+import app.ui.compose.UiHelpers;
 
 /**
  * The two constructors differ only in argument order and in the kind they set. Many arguments
@@ -85,7 +85,7 @@ public final class MapLocationHandler implements f2.c_2 {
                         this.currentLocation.setValue(geoPoint);
                         I.b0_2 busyState = this.busyState;
                         // busy is set before the nearby load and the task on scope both start.
-                        MapScreenKt.setBusy(busyState, true);
+                        UiHelpers.setBooleanState(busyState, true);
                         H2.l_2 mapView = (H2.l_2) this.mapViewState.getValue();
                         // mapView can still be null here. currentLocation and the nearby load
                         // still update without it.
@@ -93,10 +93,10 @@ public final class MapLocationHandler implements f2.c_2 {
                             ((H2.g_2) mapView.getController()).c(geoPoint);
                             ((H2.g_2) mapView.getController()).a.d(16.5);
                             int mode = this.modeState.g();
-                            MapScreenKt.showLocationMarker(locationMarker, mapView, geoPoint, mode);
+                            UiHelpers.drawRadiusCircle(locationMarker, mapView, geoPoint, mode);
                         }
                         u2.c_2 scope = this.scope;
-                        MapScreenKt.loadNearby(scope, this.results, resultsLoading, this.context, resultsError, mapRef, geoPoint, true);
+                        UiHelpers.startAddressLookup(scope, this.results, resultsLoading, this.context, resultsError, mapRef, geoPoint, true);
                         p2.w_2.p(scope, null, null, new AfterLocationTask(busyState, null), 3);
                     }
                     return S1.o_2.a;
@@ -135,7 +135,7 @@ public final class MapLocationHandler implements f2.c_2 {
                     boolean forceRecenter = this.forceRecenter;
                     MapMoveListener moveListener = new MapMoveListener(forceRecenter, mapView, currentLocation, mapViewState, userMoved, locating, modeState, busyState, scope, locationMarker, context, results, resultsLoading);
                     mapView.O.add(moveListener);
-                    MapScreenKt.showLocationMarker(busyState, mapView, (G2.e_2) locating.getValue(), modeState.g());
+                    UiHelpers.drawRadiusCircle(busyState, mapView, (G2.e_2) locating.getValue(), modeState.g());
                     // mapRef receives the view before it is returned, so readers of mapRef see the
                     // same instance.
                     this.mapRef.setValue(mapView);

@@ -1,6 +1,6 @@
 package app.ui.routine;
 
-import map.MapScreenKt;
+import app.ui.compose.UiHelpers;
 
 public final class MapMarkerContent implements f2.e_2 {
     public final Double latitude;
@@ -37,7 +37,7 @@ public final class MapMarkerContent implements f2.e_2 {
         int updatedChanged = I.d_2.U(changed | 1);
         int i = defaultMask;
         // All stored arguments are forwarded unchanged to LocationCard.
-        MapScreenKt.LocationCard(expanded, title, subtitle, latitude, longitude, zoom, onClick, this.modifier, composer, updatedChanged, i);
+        UiHelpers.LocationPickerDialog(expanded, title, subtitle, latitude, longitude, zoom, onClick, this.modifier, composer, updatedChanged, i);
         return S1.o_2.a;
     }
 }

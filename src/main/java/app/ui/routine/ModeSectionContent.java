@@ -2,10 +2,10 @@ package app.ui.routine;
 
 import java.util.Set;
 
-import app.focus.ui.BlockScreenAction;
 import app.ui.UiSupport;
 import app.ui.compose.UiHelpers;
 import app.ui.diagnostics.DiagnosticsUi;
+import uistate.ModeUiState;
 
 /**
  * The constructor takes its arguments in a different order from the fields: (changed, classId,
@@ -33,14 +33,14 @@ public final class ModeSectionContent implements f2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // classId 0 casts $tabs to RoutineScreenTab, 1 casts it to Set, and any other value casts
-        // it to BlockScreenAction. A mismatched object throws ClassCastException.
+        // it to ModeUiState. A mismatched object throws ClassCastException.
         switch (i) {
             case 0: {
                 // Bit 0 is always set before I.d_2.U, so a stored 6 becomes 7.
                 int changed = I.d_2.U(this.$$changed | 1);
                 f2.c_2 onSelect = (f2.c_2) this.$nameIds;
                 U.o_2 modifier = (U.o_2) this.$restoreDef;
-                DiagnosticsUi.tabBar((RoutineScreenTab) this.$tabs, onSelect, modifier, composer, changed);
+                DiagnosticsUi.TabBar((RoutineScreenTab) this.$tabs, onSelect, modifier, composer, changed);
                 return S1.o_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ModeSectionContent implements f2.e_2 {
                 int changed = I.d_2.U(this.$$changed | 1);
                 f2.c_2 onSelect = (f2.c_2) this.$nameIds;
                 U.o_2 modifier = (U.o_2) this.$restoreDef;
-                UiHelpers.actionSelector((BlockScreenAction) this.$tabs, onSelect, modifier, composer, changed);
+                UiHelpers.PresetSelector((ModeUiState) this.$tabs, onSelect, modifier, composer, changed);
                 return S1.o_2.a;
             }
         }

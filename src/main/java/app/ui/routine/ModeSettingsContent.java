@@ -13,13 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.focus.ui.BlockScreenAction;
 import app.mode.MainViewModel;
-import app.ui.actions.SelectCallback;
-import app.ui.cards.CardContent;
-import app.ui.options.OptionCardContent;
+import app.settings.ModeEditorScreens;
+import app.revert.ModeItemContent;
 
 import com.brilevan.obdetia.data.model.Mode;
 
 import java.util.List;
+
+import uistate.ModeUiState;
 
 /**
  * One class serves five content blocks. $r8$classId selects the branch and decides how
@@ -151,10 +152,10 @@ public final class ModeSettingsContent implements f2.f_2 {
                         // the second call would be skipped whenever onSelect changed.
                         boolean inputsChanged = composer.f(onSelect) | composer.f(tab);
                         Object onClick = composer.H();
-                        // A new SelectCallback (code 1) is built and stored when either input
+                        // A new BlockScreenAction (code 1) is built and stored when either input
                         // changed or nothing is stored yet.
                         if (inputsChanged || onClick == empty) {
-                            onClick = new SelectCallback(onSelect, 1, tab);
+                            onClick = new BlockScreenAction(onSelect, 1, tab);
                             composer.b0(onClick);
                         }
                         f2.a_2 clickAction = (f2.a_2) onClick;
@@ -225,10 +226,10 @@ public final class ModeSettingsContent implements f2.f_2 {
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     w.d_2 shape = w.e_2.a(18);
                     long containerColor = ((F.g0) composer.k(F.i0_2.a)).p;
-                    // Casts selectedMode to Mode and payload to MainViewModel and uses CardContent
+                    // Casts selectedMode to Mode and payload to MainViewModel and uses ModeEditorScreens
                     // variant 8. The next case uses 13, with both values cast to c.f_2.
                     R2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, containerColor, 0L, 2, 0.0F,
-                            null, Q.g_2.b(1106722000, new CardContent((Mode) selectedMode, 8, (MainViewModel) payload),
+                            null, Q.g_2.b(1106722000, new ModeEditorScreens((Mode) selectedMode, 8, (MainViewModel) payload),
                                     composer), composer, 12607494, 104);
                 }
                 return unit;
@@ -244,7 +245,7 @@ public final class ModeSettingsContent implements f2.f_2 {
                     w.d_2 shape = w.e_2.a(22);
                     long containerColor = ((F.g0) composer.k(F.i0_2.a)).p;
                     R2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, containerColor, 0L, 2, 0.0F,
-                            null, Q.g_2.b(-1402175640, new CardContent((c.f_2) selectedMode, 13, (c.f_2) payload),
+                            null, Q.g_2.b(-1402175640, new ModeEditorScreens((c.f_2) selectedMode, 13, (c.f_2) payload),
                                     composer), composer, 12607494, 104);
                 }
                 return unit;
@@ -280,11 +281,11 @@ public final class ModeSettingsContent implements f2.f_2 {
                 }
                 I.d_2.Q(composer, s0.i_2.c, columnModifier);
                 composer.R(-2071667581);
-                for (BlockScreenAction action : (Iterable<BlockScreenAction>) BlockScreenAction.entries) {
+                for (ModeUiState action : (Iterable<ModeUiState>) ModeUiState.entries) {
                     boolean selected;
                     // Identity comparison. A null selectedMode leaves every card unselected, while
-                    // any non-BlockScreenAction value throws at the cast.
-                    if (action == (BlockScreenAction) selectedMode) {
+                    // any non-ModeUiState value throws at the cast.
+                    if (action == (ModeUiState) selectedMode) {
                         selected = true;
                     } else {
                         selected = false;
@@ -322,14 +323,14 @@ public final class ModeSettingsContent implements f2.f_2 {
                     boolean inputsChanged = composer.f(onSelect) | composer.f(action);
                     Object onClick = composer.H();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new SelectCallback(onSelect, 17, action);
+                        onClick = new BlockScreenAction(onSelect, 17, action);
                         composer.b0(onClick);
                     }
                     f2.a_2 clickAction = (f2.a_2) onClick;
                     composer.p(false);
                     R2.a(androidx.compose.foundation.a_2.d(cardModifier, false, null, clickAction, 7), shape,
                             containerColor, 0L, 0.0F, 0.0F, border,
-                            Q.g_2.b(1335894643, new OptionCardContent(1, action, selected), composer), composer,
+                            Q.g_2.b(1335894643, new ModeItemContent(1, action, selected), composer), composer,
                             12582912, 56);
                 }
                 // Closes the group opened before the loop, then the column node.

@@ -337,7 +337,7 @@ public final class MoodContent implements f2.e_2 {
             U.o_2 saveModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
             composer.R(554652645);
             Object saveAction = composer.H();
-            // Save and cancel are created once and never rebuilt, both bound to searchState (tags
+            // Zoom in and zoom out are created once and never rebuilt, both bound to searchState (tags
             // 11 and 12).
             if (saveAction == empty) {
                 saveAction = new MapStateAction(searchState, 11);
@@ -346,7 +346,7 @@ public final class MoodContent implements f2.e_2 {
             f2.a_2 onSave = (f2.a_2) saveAction;
             composer.p(false);
             R2.b(onSave, saveModifier, false, circleShape, saveColor, 0L, buttonShadow, buttonShadow, null, null,
-                    ModeComposableCache.saveLambda, composer, 14155830, 804);
+                    ModeComposableCache.lambda7, composer, 14155830, 804);
             long cancelColor = ((F.g0) composer.k(localColors)).p;
             U.o_2 cancelModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
             composer.R(554680230);
@@ -358,7 +358,7 @@ public final class MoodContent implements f2.e_2 {
             f2.a_2 onCancel = (f2.a_2) cancelAction;
             composer.p(false);
             R2.b(onCancel, cancelModifier, false, circleShape, cancelColor, 0L, buttonShadow, buttonShadow, null,
-                    null, ModeComposableCache.cancelLambda, composer, 14155830, 804);
+                    null, ModeComposableCache.lambda8, composer, 14155830, 804);
             long launchColor = ((F.g0) composer.k(localColors)).p;
             U.o_2 launchModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
             composer.R(554709027);

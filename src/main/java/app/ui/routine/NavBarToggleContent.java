@@ -81,7 +81,7 @@ public final class NavBarToggleContent implements f2.e_2 {
                 // The layer block is rebuilt only when fL changed or nothing is stored yet.
                 // Otherwise the same AlphaLayerBlock instance is reused across compositions.
                 if (progressChanged || layerCached == empty) {
-                    layerCached = new AlphaLayerBlock(fL);
+                    layerCached = new LayerAlphaBlock(fL);
                     composer.b0(layerCached);
                 }
                 f2.c_2 layerBlock = (f2.c_2) layerCached;
@@ -89,7 +89,7 @@ public final class NavBarToggleContent implements f2.e_2 {
                 U.o_2 layered = androidx.compose.ui.graphics.a_2.a(tabsModifier, layerBlock);
                 float f3 = 4;
                 r.c_2.a(androidx.compose.foundation.layout.b_2.i(layered, f3, f3), null, false,
-                        Q.g_2.b(-1479188537, new TabsContent(tabs, 0, onTabSelected), composer), composer, 3072, 6);
+                        Q.g_2.b(-1479188537, new ModeSettingsContent(tabs, 0, onTabSelected), composer), composer, 3072, 6);
             }
             composer.p(false);
             U.o_2 toggleModifier = D2.w_2.j(androidx.compose.foundation.layout.c_2.j(companion, barHeight), w.e_2.a);
@@ -110,7 +110,7 @@ public final class NavBarToggleContent implements f2.e_2 {
             // The click action is keyed on expanded. A different state holder gets a fresh
             // StateAction.
             if (expandedChanged || onClickCached == empty) {
-                onClickCached = new StateAction(expanded, 8);
+                onClickCached = new app.settings.ToggleStateAction(expanded, 8);
                 composer.b0(onClickCached);
             }
             f2.a_2 onClick = (f2.a_2) onClickCached;

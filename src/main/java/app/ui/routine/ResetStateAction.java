@@ -38,7 +38,7 @@ public final class ResetStateAction implements f2.a_2 {
         G2.e_2 draft = (G2.e_2) this.$draftState.getValue();
         u2.c_2 viewModel = this.$viewModel;
         // The draft is read just before the call and passed with true as the last argument.
-        app.ui.compose.UiHelpers.restartLocationJob(viewModel, this.$titleState, this.$descriptionState,
+        app.ui.compose.UiHelpers.startAddressLookup(viewModel, this.$titleState, this.$descriptionState,
                 this.$appContext, this.$iconState, this.$colorState, draft, true);
         // If the restart throws, this line is never reached and the saving flag keeps its previous
         // value.

@@ -229,7 +229,7 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        h0.e_2 icon = UiHelpers.editIcon();
+                        h0.e_2 icon = (h0.e_2) UiHelpers.getEditIcon();
                         long tint = ((F.g0) composer.k(F.i0_2.a)).a;
                         O0_2.a(icon, "Rename location", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, composer, 432, 0);
                     }

@@ -6,29 +6,29 @@ import F.T0_2;
 import I.V0;
 import I.W0_2;
 
-import actions.ScreenAction;
+import app.focus.ui.BlockScreenAction;
 
 import android.content.Context;
 
-import callbacks.ContextCallback;
-import callbacks.LauncherCallback;
-import callbacks.StateCallback;
+import app.automation.ui.ContextCallback;
+import app.automation.ui.PrimaryScreenLambdas;
+import app.settings.LauncherActions;
+import app.settings.ToggleStateAction;
 
 import com.brilevan.obdetia.data.model.Mode;
 import com.brilevan.obdetia.data.model.Routine;
 
-import home.HomeTopBarContent;
 
-import mode.ModeEditor;
-import mode.ModeFormContent;
-import mode.ModeTopBarContent;
+import app.mode.ModeScreenLambdas;
+import app.mode.RuleEditorViewModel;
+import app.mode.RuleEditorComposables;
 
-import routine.RoutineStateAction;
-import routine.RoutineTopBarContent;
+import app.obdetia.ui.StateResetAction;
+import app.obdetia.ui.TriggerSingletons;
 
 /**
  * kind decides the types behind state, primary and secondary. Kind 0 holds a Boolean state,
- * NavTabs and onTabSelected. Kind 1 holds a String state, ModeEditor and m1.D. Kind 2 holds m1.D
+ * NavTabs and onTabSelected. Kind 1 holds a String state, RuleEditorViewModel and m1.D. Kind 2 holds m1.D
  * and Mode. Kind 3 holds m1.D and Routine. Any other kind holds Context and c.f_2.
  */
 public final class TopBarSlot implements f2.f_2 {
@@ -115,7 +115,7 @@ public final class TopBarSlot implements f2.f_2 {
                 w.d_2 buttonShape = w.e_2.a(20);
                 U.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(U.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
                 composer2.R(-1068092787);
-                ModeEditor editor = (ModeEditor) this.primary;
+                RuleEditorViewModel editor = (RuleEditorViewModel) this.primary;
                 boolean editorChanged = composer2.h(editor);
                 m1.D navigator = (m1.D) this.secondary;
                 // The plain | keeps both composer.h calls running on every pass. Using || would
@@ -123,11 +123,11 @@ public final class TopBarSlot implements f2.f_2 {
                 boolean argsChanged = editorChanged | composer2.h(navigator);
                 Object onConfirm = composer2.H();
                 if (argsChanged || onConfirm == I.l_2.a) {
-                    onConfirm = new ScreenAction(editor, 8, navigator);
+                    onConfirm = new BlockScreenAction(editor, 8, navigator);
                     composer2.b0(onConfirm);
                 }
                 composer2.p(false);
-                T0_2.b((f2.a_2) onConfirm, buttonModifier, enabled, buttonShape, null, null, null, null, null, ModeFormContent.confirmContent, composer2, 805306416, 496);
+                T0_2.b((f2.a_2) onConfirm, buttonModifier, enabled, buttonShape, null, null, null, null, null, ModeScreenLambdas.saveButtonLambda, composer2, 805306416, 496);
                 return S1.o_2.a;
             case 2:
                 r.U_2 TopAppBar2 = (r.U_2) obj;
@@ -146,21 +146,21 @@ public final class TopBarSlot implements f2.f_2 {
                 Object modeAction = composer3.H();
                 I.V_2 empty2 = I.l_2.a;
                 if (argsChanged2 || modeAction == empty2) {
-                    modeAction = new ScreenAction(navigator2, 9, mode);
+                    modeAction = new BlockScreenAction(navigator2, 9, mode);
                     composer3.b0(modeAction);
                 }
                 composer3.p(false);
-                T0_2.e((f2.a_2) modeAction, null, false, null, null, ModeTopBarContent.navigateIcon, composer3, 196608, 30);
+                T0_2.e((f2.a_2) modeAction, null, false, null, null, RuleEditorComposables.TriggersTitleLabel, composer3, 196608, 30);
                 composer3.R(-1033938842);
                 Object toggleAction2 = composer3.H();
                 // This action has no key. It keeps the state object captured on first composition
                 // even if this.state later refers to another holder.
                 if (toggleAction2 == empty2) {
-                    toggleAction2 = new StateCallback(this.state, 24);
+                    toggleAction2 = new ToggleStateAction(this.state, 24);
                     composer3.b0(toggleAction2);
                 }
                 composer3.p(false);
-                T0_2.e((f2.a_2) toggleAction2, null, false, null, null, ModeTopBarContent.stateToggleIcon, composer3, 196614, 30);
+                T0_2.e((f2.a_2) toggleAction2, null, false, null, null, RuleEditorComposables.ConditionsTitleLabel, composer3, 196614, 30);
                 return S1.o_2.a;
             case 3:
                 r.U_2 TopAppBar3 = (r.U_2) obj;
@@ -179,19 +179,19 @@ public final class TopBarSlot implements f2.f_2 {
                 Object routineAction = composer4.H();
                 I.V_2 empty3 = I.l_2.a;
                 if (argsChanged3 || routineAction == empty3) {
-                    routineAction = new ScreenAction(navigator3, 13, routine);
+                    routineAction = new BlockScreenAction(navigator3, 13, routine);
                     composer4.b0(routineAction);
                 }
                 composer4.p(false);
-                T0_2.e((f2.a_2) routineAction, null, false, null, null, RoutineTopBarContent.navigateIcon, composer4, 196608, 30);
+                T0_2.e((f2.a_2) routineAction, null, false, null, null, TriggerSingletons.lambda2, composer4, 196608, 30);
                 composer4.R(791261034);
                 Object toggleAction3 = composer4.H();
                 if (toggleAction3 == empty3) {
-                    toggleAction3 = new RoutineStateAction(this.state, 12);
+                    toggleAction3 = new StateResetAction(this.state, 12);
                     composer4.b0(toggleAction3);
                 }
                 composer4.p(false);
-                T0_2.e((f2.a_2) toggleAction3, null, false, null, null, RoutineTopBarContent.stateToggleIcon, composer4, 196614, 30);
+                T0_2.e((f2.a_2) toggleAction3, null, false, null, null, TriggerSingletons.lambda3, composer4, 196614, 30);
                 return S1.o_2.a;
             // Every kind outside 0 to 3 lands here.
             default:
@@ -215,7 +215,7 @@ public final class TopBarSlot implements f2.f_2 {
                     composer5.b0(firstAction);
                 }
                 composer5.p(false);
-                T0_2.e((f2.a_2) firstAction, null, false, null, null, HomeTopBarContent.firstContextIcon, composer5, 196608, 30);
+                T0_2.e((f2.a_2) firstAction, null, false, null, null, PrimaryScreenLambdas.CONTENT_6, composer5, 196608, 30);
                 composer5.R(328429986);
                 boolean contextChanged2 = composer5.h(context);
                 Object secondAction = composer5.H();
@@ -224,25 +224,25 @@ public final class TopBarSlot implements f2.f_2 {
                     composer5.b0(secondAction);
                 }
                 composer5.p(false);
-                T0_2.e((f2.a_2) secondAction, null, false, null, null, HomeTopBarContent.secondContextIcon, composer5, 196608, 30);
+                T0_2.e((f2.a_2) secondAction, null, false, null, null, PrimaryScreenLambdas.CONTENT_7, composer5, 196608, 30);
                 composer5.R(328451457);
                 c.f_2 launcher = (c.f_2) this.secondary;
                 boolean launcherChanged = composer5.h(launcher);
                 Object launchAction = composer5.H();
                 if (launcherChanged || launchAction == empty4) {
-                    launchAction = new LauncherCallback(launcher, 2);
+                    launchAction = new LauncherActions(launcher, 2);
                     composer5.b0(launchAction);
                 }
                 composer5.p(false);
-                T0_2.e((f2.a_2) launchAction, null, false, null, null, HomeTopBarContent.launcherIcon, composer5, 196608, 30);
+                T0_2.e((f2.a_2) launchAction, null, false, null, null, PrimaryScreenLambdas.CONTENT_8, composer5, 196608, 30);
                 composer5.R(328465405);
                 Object toggleAction4 = composer5.H();
                 if (toggleAction4 == empty4) {
-                    toggleAction4 = new RoutineStateAction(this.state, 16);
+                    toggleAction4 = new StateResetAction(this.state, 16);
                     composer5.b0(toggleAction4);
                 }
                 composer5.p(false);
-                T0_2.e((f2.a_2) toggleAction4, null, false, null, null, HomeTopBarContent.stateToggleIcon, composer5, 196614, 30);
+                T0_2.e((f2.a_2) toggleAction4, null, false, null, null, PrimaryScreenLambdas.CONTENT_9, composer5, 196614, 30);
                 return S1.o_2.a;
         }
     }

@@ -85,7 +85,7 @@ public abstract class TriggerSelectionKt {
             // dirty2 >> 3 & 0xe moves onClick's field into the first-argument slot, because
             // onClick is R2.b's first argument, e.g. 32 >> 3 = 4 and 16 >> 3 = 2.
             R2.b(onClick, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), false, shape, background, 0L, 0.0F, 0.0F, null, null,
-                    Q.g_2.b(1297943661, new TriggerItemContent(iconTint, icon, type, 1), composer), composer, dirty2 >> 3 & 0xe | 0x30, 996);
+                    Q.g_2.b(1297943661, new ItemContent(iconTint, icon, type, 1), composer), composer, dirty2 >> 3 & 0xe | 0x30, 996);
         }
         // When a scope is returned, it gets a lambda that holds the original type, onClick and
         // changed, so any later call runs with the same inputs.
@@ -100,7 +100,7 @@ public abstract class TriggerSelectionKt {
      * category. Selecting a type that has a case below opens its settings dialog. Each dialog's
      * confirm or select action is built from onTriggerSelected and selectedType.
      */
-    public static final void TriggerPicker(Function0 onDismiss, Function1 onTriggerSelected, I.p_2 composer, int changed) {
+    public static final void TriggerPicker(Function0 onDismiss, f2.c_2 onTriggerSelected, I.p_2 composer, int changed) {
         // Both callbacks must be non-null; a null fails here, before anything is drawn.
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onTriggerSelected, "onTriggerSelected");
@@ -148,7 +148,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014334294);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 18);
+                            cachedDismiss = new MapStateAction(selectedType, 18);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -160,12 +160,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedConfirm = composer.H();
                         if (callbackChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new TriggerConfirmAction(onTriggerSelected, selectedType, 3);
+                            cachedConfirm = new RuleConfigCallback(onTriggerSelected, selectedType, 3);
                             composer.b0(cachedConfirm);
                         }
                         Function2 onConfirm = (Function2) cachedConfirm;
                         composer.p(false);
-                        UiSupport.setStartTimePickerSection(null, null, onDialogDismiss, onConfirm, composer, 384, 3);
+                        UiSupport.StartTimePickerDialog(null, null, onDialogDismiss, onConfirm, composer, 384, 3);
                         composer.p(false);
                         break;
                     }
@@ -175,7 +175,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014317302);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 19);
+                            cachedDismiss = new MapStateAction(selectedType, 19);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -184,12 +184,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedConfirm = composer.H();
                         if (callbackChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new TriggerConfirmAction(onTriggerSelected, selectedType, 4);
+                            cachedConfirm = new RuleConfigCallback(onTriggerSelected, selectedType, 4);
                             composer.b0(cachedConfirm);
                         }
                         Function2 onConfirm = (Function2) cachedConfirm;
                         composer.p(false);
-                        UiSupport.setWorkHoursSection(null, null, onDialogDismiss, onConfirm, composer, 384, 3);
+                        UiSupport.WorkHoursDialog(null, null, onDialogDismiss, onConfirm, composer, 384, 3);
                         composer.p(false);
                         break;
                     }
@@ -199,7 +199,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014299542);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 20);
+                            cachedDismiss = new MapStateAction(selectedType, 20);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -208,12 +208,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedSelect = composer.H();
                         if (callbackChanged != 0 || cachedSelect == empty) {
-                            cachedSelect = new TriggerSelectAction(onTriggerSelected, selectedType, 4);
+                            cachedSelect = new ConfigCreator(onTriggerSelected, selectedType, 4);
                             composer.b0(cachedSelect);
                         }
                         Function1 onSelect = (Function1) cachedSelect;
                         composer.p(false);
-                        UiSupport.setDaysOfWeekSection(48, 1, composer, onDialogDismiss, onSelect, null);
+                        UiSupport.DaysOfWeekDialog(48, 1, composer, onDialogDismiss, onSelect, null);
                         composer.p(false);
                         break;
                     }
@@ -227,7 +227,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014279030);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 21);
+                            cachedDismiss = new MapStateAction(selectedType, 21);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -241,7 +241,7 @@ public abstract class TriggerSelectionKt {
                         }
                         f2.h_2 onLocationConfirm = (f2.h_2) cachedConfirm;
                         composer.p(false);
-                        UiHelpers.setLocationPickerSection(isArriving, null, null, null, null, 0, onDialogDismiss, onLocationConfirm, composer, 1572864, 62);
+                        UiHelpers.LocationPickerDialog(isArriving, null, null, null, null, 0, onDialogDismiss, onLocationConfirm, composer, 1572864, 62);
                         composer.p(false);
                         break;
                     }
@@ -251,7 +251,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014244086);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 22);
+                            cachedDismiss = new MapStateAction(selectedType, 22);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -260,12 +260,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedConfirm = composer.H();
                         if (callbackChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new TriggerConfirmAction(onTriggerSelected, selectedType, 5);
+                            cachedConfirm = new RuleConfigCallback(onTriggerSelected, selectedType, 5);
                             composer.b0(cachedConfirm);
                         }
                         Function2 onConfirm = (Function2) cachedConfirm;
                         composer.p(false);
-                        UiSupport.setNumberInputSection(0, null, onDialogDismiss, onConfirm, composer, 384, 3);
+                        UiSupport.NumberInputDialog(0, null, onDialogDismiss, onConfirm, composer, 384, 3);
                         composer.p(false);
                         break;
                     }
@@ -275,7 +275,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014225814);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 23);
+                            cachedDismiss = new MapStateAction(selectedType, 23);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -284,12 +284,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedSelect = composer.H();
                         if (callbackChanged != 0 || cachedSelect == empty) {
-                            cachedSelect = new TriggerSelectAction(onTriggerSelected, selectedType, 5);
+                            cachedSelect = new ConfigCreator(onTriggerSelected, selectedType, 5);
                             composer.b0(cachedSelect);
                         }
                         Function1 onSelect = (Function1) cachedSelect;
                         composer.p(false);
-                        UiSupport.setTextInputSection(48, 1, composer, onDialogDismiss, onSelect, null);
+                        UiSupport.TextInputDialog(48, 1, composer, onDialogDismiss, onSelect, null);
                         composer.p(false);
                         break;
                     }
@@ -299,7 +299,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014208598);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 24);
+                            cachedDismiss = new MapStateAction(selectedType, 24);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -308,12 +308,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedConfirm = composer.H();
                         if (callbackChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new TriggerConfirmAction(onTriggerSelected, selectedType, 6);
+                            cachedConfirm = new RuleConfigCallback(onTriggerSelected, selectedType, 6);
                             composer.b0(cachedConfirm);
                         }
                         Function2 onConfirm = (Function2) cachedConfirm;
                         composer.p(false);
-                        UiSupport.setBluetoothDevicePickerSection(null, onDialogDismiss, onConfirm, composer, 48, 1);
+                        UiSupport.BluetoothDevicePickerDialog(null, onDialogDismiss, onConfirm, composer, 48, 1);
                         composer.p(false);
                         break;
                     }
@@ -323,7 +323,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014184118);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 25);
+                            cachedDismiss = new MapStateAction(selectedType, 25);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -332,12 +332,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedConfirm = composer.H();
                         if (callbackChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new TriggerConfirmAction(onTriggerSelected, selectedType, 7);
+                            cachedConfirm = new RuleConfigCallback(onTriggerSelected, selectedType, 7);
                             composer.b0(cachedConfirm);
                         }
                         Function2 onConfirm = (Function2) cachedConfirm;
                         composer.p(false);
-                        UiSupport.setAppPickerSection(onDialogDismiss, onConfirm, composer, 6);
+                        UiSupport.AppPickerDialog(onDialogDismiss, onConfirm, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -349,7 +349,7 @@ public abstract class TriggerSelectionKt {
                         composer.R(-2014166966);
                         Object cachedDismiss = composer.H();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(selectedType, 26);
+                            cachedDismiss = new MapStateAction(selectedType, 26);
                             composer.b0(cachedDismiss);
                         }
                         Function0 onDialogDismiss = (Function0) cachedDismiss;
@@ -358,12 +358,12 @@ public abstract class TriggerSelectionKt {
                         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedConfirm = composer.H();
                         if (callbackChanged != 0 || cachedConfirm == empty) {
-                            cachedConfirm = new TriggerConfirmAction(onTriggerSelected, selectedType, 8);
+                            cachedConfirm = new RuleConfigCallback(onTriggerSelected, selectedType, 8);
                             composer.b0(cachedConfirm);
                         }
                         Function2 onConfirm = (Function2) cachedConfirm;
                         composer.p(false);
-                        UiSupport.setAppPickerSection(onDialogDismiss, onConfirm, composer, 6);
+                        UiSupport.AppPickerDialog(onDialogDismiss, onConfirm, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -431,7 +431,7 @@ public abstract class TriggerSelectionKt {
             long containerColor = ((F.g0) composer.k(F.i0_2.a)).p;
             float cornerRadius = 28;
             z1_2.a(onDismiss, null, sheetState, 0.0F, w.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 6, 0L, null, null, null,
-                    Q.g_2.b(-2087017912, new TriggerPickerContent(grouped, onTriggerSelected, query, selectedType, 1), composer), composer, dirty & 0xe | 0xc00000, 384);
+                    Q.g_2.b(-2087017912, new AddItemSheetContent(grouped, onTriggerSelected, query, selectedType, 1), composer), composer, dirty & 0xe | 0xc00000, 384);
         }
         // As in TriggerItem, the scope gets a lambda that holds onDismiss, onTriggerSelected and
         // changed.

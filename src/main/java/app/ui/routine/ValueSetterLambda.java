@@ -30,7 +30,7 @@ public final class ValueSetterLambda implements f2.c_2 {
         if (id == 0) {
             String it = (String)obj;
             g2.j_2.f(it, "it");
-            List list = OptionsHolder.items;
+            List list = BluetoothEvent.allActionTypes;
             state.setValue(it);
             return unit;
         } else {
@@ -48,7 +48,7 @@ public final class ValueSetterLambda implements f2.c_2 {
             } else if (id == 3) {
                 String it3 = (String)obj;
                 g2.j_2.f(it3, "it");
-                List list2 = PresetsHolder.items;
+                List list2 = TriggerSelectionKt.allTriggerTypes;
                 state.setValue(it3);
                 return unit;
             } else if (id == 4) {

@@ -1,0 +1,21 @@
+package app.automation.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.backup.AppLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Settings "Export Logs" result (UriPickHandler kind 2): writes the log text to the picked document. */
+class SystemEvent(
+    private val context: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = AppLogger.exportLogs(context, uri)
+        val text = if (result.isSuccess) "Logs exported" else "Log export failed: " + result.exceptionOrNull()?.message
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+}

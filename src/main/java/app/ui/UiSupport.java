@@ -1,0 +1,429 @@
+package app.ui;
+
+import I.p_2;
+import I.r0_2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import app.focus.ui.ContentWrapper;
+import app.focus.ui.FocusRestrictionScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composables shared by several screens.
+ */
+public final class UiSupport {
+    private static h0.e_2 clearIconCache;
+    private static h0.e_2 shareIconCache;
+
+    /** Icons.Rounded.Clear, built once. */
+    public static final h0.e_2 clearIcon() {
+        if (clearIconCache == null) {
+            clearIconCache = h0.IconData.icon("Rounded.Clear", false,
+                    "M18.3 5.71c-.39-.39-1.02-.39-1.41 0L12 10.59 7.11 5.7c-.39-.39-1.02-.39-1.41 0-.39.39-.39 1.02 0 1.41L10.59 12 5.7 16.89c-.39.39-.39 1.02 0 1.41.39.39 1.02.39 1.41 0L12 13.41l4.89 4.89c.39.39 1.02.39 1.41 0 .39-.39.39-1.02 0-1.41L13.41 12l4.89-4.89c.38-.38.38-1.02 0-1.4z");
+        }
+        return clearIconCache;
+    }
+
+    /** Icons.Rounded.Share, built once. */
+    public static final h0.e_2 shareIcon() {
+        if (shareIconCache == null) {
+            shareIconCache = h0.IconData.icon("Rounded.Share", false,
+                    "M18 16.08c-.76 0-1.44.3-1.96.77L8.91 12.7c.05-.23.09-.46.09-.7s-.04-.47-.09-.7l7.05-4.11c.54.5 1.25.81 2.04.81 1.66 0 3-1.34 3-3s-1.34-3-3-3-3 1.34-3 3c0 .24.04.47.09.7L8.04 9.81C7.5 9.31 6.79 9 6 9c-1.66 0-3 1.34-3 3s1.34 3 3 3c.79 0 1.5-.31 2.04-.81l7.12 4.16c-.05.21-.08.43-.08.65 0 1.61 1.31 2.92 2.92 2.92s2.92-1.31 2.92-2.92-1.31-2.92-2.92-2.92z");
+        }
+        return shareIconCache;
+    }
+
+    /**
+     * The app-block screen: a full-size surface in the background colour holding the restriction
+     * notice (FocusRestrictionScreen kind 0) with its close, snooze and turn-off handlers.
+     */
+    public static final void FocusModeDialog(String featureName, String modeName, f2.a_2 onClose, f2.a_2 onSnooze, f2.a_2 onTurnOff, p_2 composer, int changed) {
+        composer.T(1546379012);
+        if ((changed & 1) == 0 && composer.y()) {
+            composer.M();
+        } else {
+            long background = ((F.g0) composer.k(F.i0_2.a)).n;
+            F.R2.a(androidx.compose.foundation.layout.c_2.c, null, background, 0L, 0.0F, 0.0F, null,
+                    Q.g_2.b(-1306227371, new FocusRestrictionScreen(featureName, modeName, onClose, onSnooze, onTurnOff, 0), composer), composer, 12582918, 122);
+        }
+        r0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ContentWrapper(featureName, modeName, onClose, onSnooze, onTurnOff, changed, 0);
+        }
+    }
+
+    // ---- Trigger and action dialogs of the mode and routine editors (changed first, then the $default mask) ----
+
+    /** TIME_OF_DAY: hour and minute sliders and the days of the week; Save gives ("HH:mm", "1,2,..."). */
+    public static final void StartTimePickerDialog(String time, String days, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
+        composer.R(-1155401123);
+        String start = (defaults & 1) != 0 || time == null ? "08:00" : time;
+        I.f0_2 hour = intState(composer, clock(start, 0));
+        I.f0_2 minute = intState(composer, clock(start, 1));
+        I.b0_2 selected = state(composer, (defaults & 2) != 0 || days == null ? "1,2,3,4,5,6,7" : days);
+        String at = String.format("%02d:%02d", hour.g(), minute.g());
+        alert(composer, "Set Time & Days", onDismiss, !((String) selected.getValue()).isEmpty(),
+                () -> invoke2(onConfirm, at, selected.getValue()), (c, ch) -> {
+                    p_2 cc = (p_2) c;
+                    text(cc, at);
+                    slider(cc, "Hour: " + hour.g(), hour, 23);
+                    slider(cc, "Minute: " + minute.g(), minute, 59);
+                    text(cc, "Repeat on");
+                    dayChips(cc, selected);
+                    return S1.o_2.a;
+                });
+        composer.p(false);
+    }
+
+    /** TIME_RANGE: start and end (a Start/End selector over one pair of sliders) and three presets; Save gives (start, end). */
+    public static final void WorkHoursDialog(String startTime, String endTime, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
+        composer.R(-1624812519);
+        String start = (defaults & 1) != 0 || startTime == null ? "09:00" : startTime;
+        String end = (defaults & 2) != 0 || endTime == null ? "17:00" : endTime;
+        I.f0_2 startH = intState(composer, clock(start, 0));
+        I.f0_2 startM = intState(composer, clock(start, 1));
+        I.f0_2 endH = intState(composer, clock(end, 0));
+        I.f0_2 endM = intState(composer, clock(end, 1));
+        I.f0_2 selector = intState(composer, 0);
+        String from = String.format("%02d:%02d", startH.g(), startM.g());
+        String to = String.format("%02d:%02d", endH.g(), endM.g());
+        alert(composer, "Time Range", onDismiss, true, () -> invoke2(onConfirm, from, to), (c, ch) -> {
+            p_2 cc = (p_2) c;
+            text(cc, from + " \u2013 " + to);
+            chip(cc, "Start", selector.g() == 0, new app.settings.SetFlagAction(selector, 0));
+            chip(cc, "End", selector.g() == 1, new app.settings.SetFlagAction(selector, 1));
+            boolean atStart = selector.g() == 0;
+            F.J2_2.b(atStart ? startH.g() : endH.g(), new app.settings.SliderCallback(selector, startH, endH, 0), null, true, new l2.a_2(0, 23), 22, null, null, null, cc, 0);
+            F.J2_2.b(atStart ? startM.g() : endM.g(), new app.settings.SliderCallback(selector, startM, endM, 0), null, true, new l2.a_2(0, 59), 58, null, null, null, cc, 0);
+            chip(cc, "Work (9-5)", false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 0));
+            chip(cc, "Morning", false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 1));
+            chip(cc, "Night", false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 2));
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** DAY_OF_WEEK: the seven day chips; Confirm (only with a day chosen) gives "1,2,...". */
+    public static final void DaysOfWeekDialog(int changed, int defaults, p_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, String days) {
+        composer.R(1016250093);
+        I.b0_2 selected = state(composer, (defaults & 1) != 0 || days == null ? "1,2,3,4,5,6,7" : days);
+        alert(composer, "Days of Week", onDismiss, !((String) selected.getValue()).isEmpty(),
+                () -> invoke1(onConfirm, selected.getValue()), (c, ch) -> {
+                    dayChips((p_2) c, selected);
+                    return S1.o_2.a;
+                });
+        composer.p(false);
+    }
+
+    /** BATTERY_LEVEL: a 1..100 slider and below/equal/above; Save gives (level, comparison). */
+    public static final void NumberInputDialog(int level, String comparison, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
+        composer.R(-1436215007);
+        I.f0_2 percent = intState(composer, (defaults & 1) != 0 ? 20 : level);
+        I.b0_2 compare = state(composer, (defaults & 2) != 0 || comparison == null ? "below" : comparison);
+        alert(composer, "Battery Level", onDismiss, true, () -> invoke2(onConfirm, percent.g(), compare.getValue()), (c, ch) -> {
+            p_2 cc = (p_2) c;
+            text(cc, "Battery " + compare.getValue() + " " + percent.g() + "%");
+            F.J2_2.b(percent.g(), new app.ui.routine.DurationSelector(percent, 1), null, true, new l2.a_2(1, 100), 98, null, null, null, cc, 0);
+            String[] labels = {"<= Below", "= Equal", ">= Above"};
+            String[] values = {"below", "equal", "above"};
+            for (int n = 0; n < 3; n++) {
+                String value = values[n];
+                chip(cc, labels[n], value.equals(compare.getValue()), () -> {
+                    compare.setValue(value);
+                    return S1.o_2.a;
+                });
+            }
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** WIFI_SPECIFIC_NETWORK: the network name; Save (not blank) gives the trimmed name. */
+    public static final void TextInputDialog(int changed, int defaults, p_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, String value) {
+        composer.R(-1962853113);
+        I.b0_2 name = state(composer, (defaults & 1) != 0 || value == null ? "" : value);
+        String current = (String) name.getValue();
+        alert(composer, "Wi-Fi Network", onDismiss, !o2.k_2.q(current), () -> invoke1(onConfirm, current.trim()), (c, ch) -> {
+            text((p_2) c, "Enter the name (SSID) of the Wi-Fi network that triggers this routine.");
+            field((p_2) c, "Network Name (SSID)", name);
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** BLUETOOTH_SPECIFIC_DEVICE: the paired devices (a tap gives (name, address)) or a name typed in (gives (name, null)). */
+    public static final void BluetoothDevicePickerDialog(String deviceName, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
+        composer.R(-417009371);
+        I.b0_2 name = state(composer, (defaults & 1) != 0 || deviceName == null ? "" : deviceName);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List<String[]> paired = pairedDevices(context);
+        String typed = (String) name.getValue();
+        alert(composer, "Bluetooth Device", onDismiss, !o2.k_2.q(typed), () -> invoke2(onConfirm, typed.trim(), null), (c, ch) -> {
+            p_2 cc = (p_2) c;
+            if (paired.isEmpty()) {
+                text(cc, "No paired devices");
+            }
+            for (String[] device : paired) {
+                button(cc, device[0], true, () -> invoke2(onConfirm, device[0], device[1]));
+            }
+            field(cc, "Device Name", name);
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** APP_OPENED / APP_CLOSED and CLOSE_APP: the launchable apps, searchable; a tap gives (packageName, appName). */
+    public static final void AppPickerDialog(kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
+        composer.R(1690331069);
+        I.b0_2 query = state(composer, "");
+        List<String[]> apps = launchableApps((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), (String) query.getValue());
+        alert(composer, "Select App", onDismiss, false, null, (c, ch) -> {
+            p_2 cc = (p_2) c;
+            field(cc, "Search apps...", query);
+            for (String[] app : apps) {
+                button(cc, app[1], true, () -> invoke2(onConfirm, app[0], app[1]));
+            }
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** OPEN_APP: the launchable apps; a tap gives (packageName, appName, appName, no shortcut) to onSelected (a Function4). */
+    public static final void ActionListDialog(kotlin.jvm.functions.Function0 onDismiss, Object onSelected, p_2 composer, int changed) {
+        AppPickerDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pkg, label) ->
+                ((kotlin.jvm.functions.Function4) onSelected).invoke(pkg, label, label, null), composer, changed);
+    }
+
+    /** RESTRICT_APPS: the launchable apps with a checkbox each; Save gives (packages, app names), in list order. */
+    public static final void RestrictAppsDialog(kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
+        composer.R(-2060337415);
+        I.b0_2 chosen = state(composer, T1.v_2.d);
+        List<String[]> apps = launchableApps((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), "");
+        List picked = (List) chosen.getValue();
+        alert(composer, "Restrict Apps", onDismiss, !picked.isEmpty(), () -> {
+            List<String> packages = new ArrayList<>();
+            List<String> names = new ArrayList<>();
+            for (String[] app : apps) {
+                if (picked.contains(app[0])) {
+                    packages.add(app[0]);
+                    names.add(app[1]);
+                }
+            }
+            return invoke2(onConfirm, packages, names);
+        }, (c, ch) -> {
+            for (String[] app : apps) {
+                boolean on = picked.contains(app[0]);
+                chip((p_2) c, app[1], on, () -> {
+                    List next = new ArrayList(picked);
+                    if (on) next.remove(app[0]); else next.add(app[0]);
+                    chosen.setValue(next);
+                    return S1.o_2.a;
+                });
+            }
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * One number of an action: a slider for volume and brightness (0..100 %), the presets of DurationSelector for the
+     * wait (max 120 s). Save gives the number.
+     */
+    public static final void ActionValueDialog(String title, int max, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
+        composer.R(-1207446223);
+        I.f0_2 value = intState(composer, max == 120 ? 5 : 50);
+        alert(composer, title, onDismiss, true, () -> invoke1(onConfirm, value.g()), (c, ch) -> {
+            p_2 cc = (p_2) c;
+            text(cc, title + ": " + value.g() + (max == 120 ? " s" : "%"));
+            if (max == 120) {
+                k0.g_2.d(null, null, null, false, new r.h_2(8), null, null, true, new app.ui.routine.DurationSelector(value, 7), cc, 0);
+            } else {
+                F.J2_2.b(value.g(), new app.ui.routine.DurationSelector(value, 0), null, true, new l2.a_2(0, max), 0, null, null, null, cc, 0);
+            }
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** SET_WALLPAPER / SET_HOME_WALLPAPER / SET_LOCK_WALLPAPER: picks an image (OpenDocument image/*); Save gives its Uri string. */
+    public static final void WallpaperDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
+        composer.R(-845570611);
+        I.b0_2 image = state(composer, "");
+        c.f_2 picker = app.ui.diagnostics.ActivityResultHelpers.rememberLauncher(new f.b_2(1), new app.ui.routine.ValueSetterLambda(image, 4), composer, 0);
+        String uri = (String) image.getValue();
+        alert(composer, title, onDismiss, !o2.k_2.q(uri), () -> invoke1(onConfirm, uri), (c, ch) -> {
+            button((p_2) c, "Choose Image", true, () -> {
+                picker.R(new String[] {"image/*"});
+                return S1.o_2.a;
+            });
+            text((p_2) c, o2.k_2.q(uri) ? "No image selected" : "Image selected");
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** SEND_NOTIFICATION: title and message; Save (title not blank) gives (title, message). */
+    public static final void MessageDialog(kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
+        composer.R(1151245303);
+        I.b0_2 title = state(composer, "");
+        I.b0_2 message = state(composer, "");
+        String t = (String) title.getValue();
+        alert(composer, "Custom Notification", onDismiss, !o2.k_2.q(t), () -> invoke2(onConfirm, t.trim(), ((String) message.getValue()).trim()), (c, ch) -> {
+            field((p_2) c, "Notification Title", title);
+            field((p_2) c, "Message / Content", message);
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** The selection toggle of a selectable list (ModeSectionContent kind 1 restarts it): a TextButton drawing content. */
+    public static final void selectionList(java.util.Set selected, f2.a_2 onToggle, f2.e_2 content, p_2 composer, int changed) {
+        composer.R(-1504437011);
+        F.T0_2.h(onToggle, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        composer.p(false);
+    }
+
+    private static I.b0_2 state(p_2 composer, Object initial) {
+        Object value = composer.H();
+        if (value == I.l_2.a) {
+            value = I.d_2.J(initial, I.V_2.i);
+            composer.b0(value);
+        }
+        return (I.b0_2) value;
+    }
+
+    private static I.f0_2 intState(p_2 composer, int initial) {
+        Object value = composer.H();
+        if (value == I.l_2.a) {
+            value = new I.f0_2(initial);
+            composer.b0(value);
+        }
+        return (I.f0_2) value;
+    }
+
+    private static int clock(String time, int part) {
+        String[] parts = time.split(":");
+        Integer value = parts.length > part ? o2.k_2.C(parts[part].trim()) : null;
+        return value == null ? 0 : value;
+    }
+
+    private static Object invoke1(Object callback, Object a) {
+        return ((kotlin.jvm.functions.Function1) callback).invoke(a);
+    }
+
+    private static Object invoke2(Object callback, Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) callback).invoke(a, b);
+    }
+
+    private static void text(p_2 composer, String text) {
+        F.a3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, ch) -> {
+            text((p_2) c, text);
+            return S1.o_2.a;
+        };
+    }
+
+    private static void button(p_2 composer, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        F.T0_2.h(onClick, null, enabled, null, null, null, null, null, null, label(text), composer, 0, 0);
+    }
+
+    private static void chip(p_2 composer, String text, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        F.f0_2.c(selected, onClick, label(text), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static void slider(p_2 composer, String title, I.f0_2 value, int max) {
+        text(composer, title);
+        F.J2_2.b(value.g(), new app.ui.routine.DurationSelector(value, 0), null, true, new l2.a_2(0, max), max - 1, null, null, null, composer, 0);
+    }
+
+    private static void field(p_2 composer, String label, I.b0_2 value) {
+        F.M1_2.a(value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            value.setValue(v);
+            return S1.o_2.a;
+        }, null, true, false, null, label(label), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The seven day chips S M T W T F S (1 = Sunday .. 7 = Saturday) over a sorted "1,2,..." list. */
+    private static void dayChips(p_2 composer, I.b0_2 days) {
+        String[] names = {"S", "M", "T", "W", "T", "F", "S"};
+        String current = (String) days.getValue();
+        for (int day = 1; day <= 7; day++) {
+            String d = String.valueOf(day);
+            boolean on = java.util.Arrays.asList(current.split(",")).contains(d);
+            chip(composer, names[day - 1], on, () -> {
+                java.util.TreeSet<Integer> set = new java.util.TreeSet<>();
+                for (String part : current.split(",")) {
+                    if (!part.isEmpty()) set.add(Integer.valueOf(part));
+                }
+                if (on) set.remove(Integer.valueOf(d)); else set.add(Integer.valueOf(d));
+                StringBuilder out = new StringBuilder();
+                for (Integer n : set) {
+                    out.append(out.length() == 0 ? "" : ",").append(n);
+                }
+                days.setValue(out.toString());
+                return S1.o_2.a;
+            });
+        }
+    }
+
+    private static void alert(p_2 composer, String title, kotlin.jvm.functions.Function0 onDismiss, boolean canConfirm, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = onConfirm == null ? null : (c, ch) -> {
+            button((p_2) c, "Save", canConfirm, onConfirm);
+            return S1.o_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            button((p_2) c, "Cancel", true, onDismiss);
+            return S1.o_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> heading = (c, ch) -> {
+            text((p_2) c, title);
+            return S1.o_2.a;
+        };
+        F.T0_2.a(onDismiss, confirm, null, dismiss, null, heading, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    private static List<String[]> pairedDevices(Context context) {
+        List<String[]> out = new ArrayList<>();
+        try {
+            BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+            BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+            if (adapter != null) {
+                for (BluetoothDevice device : adapter.getBondedDevices()) {
+                    String name = device.getName();
+                    out.add(new String[] {name == null ? device.getAddress() : name, device.getAddress()});
+                }
+            }
+        } catch (SecurityException e) {
+            // Without BLUETOOTH_CONNECT only the typed name is offered.
+        }
+        return out;
+    }
+
+    private static List<String[]> launchableApps(Context context, String query) {
+        PackageManager pm = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List<String[]> out = new ArrayList<>();
+        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            String label = String.valueOf(info.loadLabel(pm));
+            String pkg = info.activityInfo.packageName;
+            if (query.isEmpty() || o2.k_2.j(label, query, true) || o2.k_2.j(pkg, query, true)) {
+                out.add(new String[] {pkg, label});
+            }
+        }
+        out.sort((a, b) -> a[1].compareToIgnoreCase(b[1]));
+        return out;
+    }
+}

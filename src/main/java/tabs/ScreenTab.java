@@ -1,0 +1,10 @@
+package tabs;
+
+import app.ui.routine.RoutineScreenTab;
+
+/** Another name of the home tabs (app.ui.routine.RoutineScreenTab, which implements it). */
+public interface ScreenTab {
+    RoutineScreenTab MODES = RoutineScreenTab.MODES;
+    RoutineScreenTab ROUTINES = RoutineScreenTab.ROUTINES;
+    RoutineScreenTab SETTINGS = RoutineScreenTab.SETTINGS;
+}

@@ -1,0 +1,234 @@
+package com.brilevan.obdetia.home
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.LayoutNode
+import app.db.entity.ModeEntity
+import app.revert.HomeScreen
+import app.routine.data.RoutineAdapter
+import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.data.db.ObdeTiaDatabase
+import com.brilevan.obdetia.data.model.ActionConfig
+import com.brilevan.obdetia.data.model.ActionType
+import com.brilevan.obdetia.data.model.Routine
+import com.brilevan.obdetia.data.model.TriggerConfig
+import com.brilevan.obdetia.data.model.TriggerType
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import navigation.NavController
+import navigation.NavGraphBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The home screen (app.revert.HomeScreen, the "home" route) on two modes and two routines stored in the
+ * database: tabs, cards and their switches, the add button and card clicks, selection and delete.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val host = Start().also { it.out = PrintStream(ByteArrayOutputStream()) }
+    private lateinit var nav: NavController
+    private val db get() = ObdeTiaDatabase.getInstance(RuntimeEnvironment.getApplication())
+
+    private fun screen() = host.screen()
+    private fun root(): LayoutNode = host.root()
+
+    private fun route(): String {
+        val entry = nav.currentBackStackEntry!!
+        val id = entry.arguments?.getString("id")
+        return if (id != null) entry.route.replace("{id}", id) else entry.route
+    }
+
+    private fun page(route: String): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        androidx.compose.material3.Components.text("page $route", null, composer)
+    }
+
+    @Before
+    fun launchHome() {
+        val modes = db.modeDao()
+        modes.insert(ModeEntity(0, "Work", "Office hours", "Work", "#112233", true, true,
+            listOf(ActionConfig(ActionType.SET_RINGER_VIBRATE, emptyMap())), emptyList(), true, 2000))
+        modes.insert(ModeEntity(0, "Sleep", "Quiet nights", "Bedtime", "#445566", true, false,
+            listOf(ActionConfig(ActionType.SET_RINGER_SILENT, emptyMap())), emptyList(), true, 1000))
+        runBlocking {
+            val routines = RoutineAdapter(db.routineDao())
+            routines.insertRoutine(Routine(name = "Commute", isEnabled = true, createdAt = 2000,
+                triggers = listOf(TriggerConfig(TriggerType.BLUETOOTH_CONNECTED, emptyMap())),
+                actions = listOf(ActionConfig(ActionType.SET_VOLUME_MEDIA, mapOf("volume" to "30")))))
+            routines.insertRoutine(Routine(name = "Charging", isEnabled = true, createdAt = 1000,
+                triggers = listOf(TriggerConfig(TriggerType.POWER_CONNECTED, emptyMap())),
+                actions = listOf(ActionConfig(ActionType.TOGGLE_FLASHLIGHT_OFF, emptyMap()))))
+        }
+        val activity = host.launch(ComponentActivity::class.java)
+        nav = NavController(activity)
+        val graph: (Any?) -> Any? = { builder ->
+            val g = builder as NavGraphBuilder
+            val home: (Any?, Any?, Any?) -> Any? = { _, c, _ -> HomeScreen.HomeScreen(nav, c as I.p_2, 0) }
+            g.composable("home", home)
+            for (r in listOf("mode_create?modeId={modeId}", "routine_create?routineId={routineId}", "mode_detail/{id}",
+                    "routine_detail/{id}", "diagnostic_logs")) {
+                g.composable(r, page(r))
+            }
+        }
+        val content: (Any?, Any?) -> Any? = { composer, _ -> navigation.NavHost.NavHost(nav, "home", graph, composer, 0) }
+        activity.setContent(content)
+        host.settle()
+    }
+
+    private fun click(text: String) {
+        Start.click(root(), text)
+        host.settle()
+    }
+
+    /** The card (Surface) showing this name. */
+    private fun card(name: String): LayoutNode {
+        var node: LayoutNode? = Start.find(root(), name)
+        while (node != null && node.role != "Surface") node = node.parent
+        return node ?: throw AssertionError("no card shows $name:\n" + screen())
+    }
+
+    private fun descendant(node: LayoutNode, role: String): LayoutNode? =
+        node.children.firstOrNull { it.role == role } ?: node.children.firstNotNullOfOrNull { descendant(it, role) }
+
+    private fun toggleSwitch(name: String) {
+        val switch = descendant(card(name), "Switch")!!
+        switch.onValueChange.invoke(!switch.checked!!)
+        host.settle()
+    }
+
+    private fun longPress(name: String) {
+        card(name).onLongClick.invoke()
+        host.settle()
+    }
+
+    private fun modes() = runBlocking { db.modeDao().observeModes().first() }.associateBy { it.name }
+    private fun routines() = runBlocking { db.routineDao().observeRoutines().first() }.associateBy { it.name }
+
+    @Test
+    fun tabsSwitchWhatIsShown() {
+        var shown = screen()
+        assertTrue(shown, shown.contains("Text \"Modes\"") && shown.contains("\"Work\"") && shown.contains("\"Sleep\""))
+        assertFalse(shown, shown.contains("Commute"))
+        click("Routines")
+        shown = screen()
+        assertTrue(shown, shown.contains("Text \"Routines\"") && shown.contains("\"Commute\"") && shown.contains("\"Charging\""))
+        assertFalse(shown, shown.contains("\"Work\""))
+        click("Settings")
+        shown = screen()
+        assertTrue(shown, shown.contains("Text \"Settings\""))
+        assertFalse(shown, shown.contains("\"Commute\"") || shown.contains("label=\"Add\""))
+        click("Modes")
+        assertTrue(screen(), screen().contains("\"Work\""))
+    }
+
+    @Test
+    fun modeCardShowsTheModeAndItsSwitchStoresIt() {
+        val shown = screen()
+        // Work is active (subtitle "Active"), Sleep shows its description; both switches on (enabled).
+        assertTrue(shown, shown.contains("Icon \"Filled.Work\"") && shown.contains("Text \"Active\"") && shown.contains("Text \"Quiet nights\""))
+        toggleSwitch("Work")
+        assertFalse(modes()["Work"]!!.isEnabled)
+        assertFalse("switching an active mode off ends it", modes()["Work"]!!.isActive)
+        assertTrue(screen(), screen().contains("Text \"Disabled\""))
+        toggleSwitch("Sleep")
+        toggleSwitch("Sleep")
+        assertTrue(modes()["Sleep"]!!.isEnabled)
+        assertFalse(modes()["Work"]!!.isEnabled)
+    }
+
+    @Test
+    fun routineCardShowsTriggerAndActionsAndItsSwitchStoresIt() {
+        click("Routines")
+        val shown = screen()
+        assertTrue(shown, shown.contains("Icon \"Filled.Bluetooth\"") && shown.contains("Text \"Connected to any Bluetooth device\"")
+                && shown.contains("Text \"Media volume\"") && shown.contains("Text \"Flashlight off\""))
+        assertTrue(shown, descendant(card("Commute"), "Switch")!!.checked!!)
+        toggleSwitch("Commute")
+        assertFalse(routines()["Commute"]!!.isEnabled)
+        assertTrue(routines()["Charging"]!!.isEnabled)
+        assertFalse(descendant(card("Commute"), "Switch")!!.checked!!)
+    }
+
+    @Test
+    fun addButtonAndCardsOpenTheirScreens() {
+        click("Add")
+        assertEquals("mode_create?modeId={modeId}", route())
+        nav.popBackStack()
+        host.settle()
+        click("Routines")
+        click("Add")
+        assertEquals("routine_create?routineId={routineId}", route())
+        nav.popBackStack()
+        host.settle()
+        // The rememberSaveable stand-in keeps no saved state across destinations: home opens on Modes again.
+        click("Routines")
+        click("Commute")
+        assertEquals("routine_detail/" + routines()["Commute"]!!.id, route())
+        nav.popBackStack()
+        host.settle()
+        click("Work")
+        assertEquals("mode_detail/" + modes()["Work"]!!.id, route())
+    }
+
+    @Test
+    fun selectionBarEnablesAndDisablesTheSelection() {
+        longPress("Work")
+        click("Select all")
+        click("Disable")
+        assertTrue(modes().values.none { it.isEnabled || it.isActive })
+        assertFalse("the selection ends", screen().contains("selected"))
+        click("Routines")
+        longPress("Charging")
+        click("Disable")
+        assertFalse(routines()["Charging"]!!.isEnabled)
+        assertTrue(routines()["Commute"]!!.isEnabled)
+        longPress("Charging")
+        click("Enable")
+        assertTrue(routines()["Charging"]!!.isEnabled)
+    }
+
+    @Test
+    fun longPressSelectsAndDeleteRemovesExactlyTheSelection() {
+        longPress("Sleep")
+        var shown = screen()
+        assertTrue(shown, shown.contains("Text \"1 selected\"") && shown.contains("Checkbox checked"))
+        click("Select all")
+        assertTrue(screen(), screen().contains("Text \"2 selected\"") && screen().contains("Deselect all"))
+        click("Deselect all")
+        assertTrue(screen(), screen().contains("Text \"Modes\""))
+        longPress("Sleep")
+        click("Clear selection")
+        assertFalse(screen(), screen().contains("selected"))
+        longPress("Sleep")
+        click("Delete")
+        assertNotNull(screen(), Start.topLayer(root()))
+        assertTrue(screen(), screen().contains("Delete 1 mode\"") && screen().contains("cannot be undone"))
+        click("Delete")
+        assertNull(screen(), Start.topLayer(root()))
+        assertEquals(setOf("Work"), modes().keys)
+        assertEquals(setOf("Commute", "Charging"), routines().keys)
+        assertFalse(screen(), screen().contains("\"Sleep\""))
+
+        click("Routines")
+        longPress("Commute")
+        click("Select all")
+        click("Delete")
+        assertTrue(screen(), screen().contains("Delete 2 routines\""))
+        click("Cancel")
+        assertEquals(2, routines().size)
+        click("Delete")
+        click("Delete")
+        assertTrue(routines().isEmpty())
+        assertEquals(setOf("Work"), modes().keys)
+        assertTrue(screen(), screen().contains("No routines yet"))
+    }
+}

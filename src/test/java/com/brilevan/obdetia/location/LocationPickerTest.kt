@@ -1,0 +1,223 @@
+package com.brilevan.obdetia.location
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.LayoutNode
+import app.ui.compose.UiHelpers
+import app.ui.routine.LocationConfirmAction
+import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.data.model.TriggerConfig
+import com.brilevan.obdetia.data.model.TriggerType
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The map location picker (UiHelpers.LocationPickerDialog) as the add-condition sheet opens it for an arrive or leave
+ * trigger, Done going through LocationConfirmAction; the device's Geocoder answers from places.txt (PlacesGeocoder).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LocationPickerTest {
+    private val host = Start().apply { out = PrintStream(ByteArrayOutputStream()) }
+    private val saved = mutableListOf<TriggerConfig>()
+    private lateinit var activity: ComponentActivity
+
+    /** Settles, letting the main looper's clock run on (the search debounce and lookups post delayed work). */
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < end) {
+            host.settle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("Timed out waiting for $what\n" + host.screen())
+    }
+
+    private fun open(arrive: Boolean) {
+        activity = host.launch(ComponentActivity::class.java)
+        val selected = I.ComposeRuntime.mutableStateOf(
+            if (arrive) TriggerType.LOCATION_ARRIVE else TriggerType.LOCATION_LEAVE, null)
+        val onConfirm = LocationConfirmAction({ trigger -> saved.add(trigger as TriggerConfig); Unit }, selected)
+        val onDismiss = object : f2.Function0 {
+            override fun invoke(): Any? {
+                selected.value = null
+                return Unit
+            }
+        }
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
+            if (selected.value != null) {
+                UiHelpers.LocationPickerDialog(arrive, "", "", null, null, 150, onDismiss, onConfirm,
+                    composer as I.Composer, 0, 0)
+            }
+            Unit
+        }
+        activity.setContent(content)
+        host.settle()
+    }
+
+    private fun map(): H2.OsmMapView = node(host.root()) { it.role == "AndroidView" }!!.value as H2.OsmMapView
+
+    private fun node(root: LayoutNode, test: (LayoutNode) -> Boolean): LayoutNode? {
+        if (test(root)) return root
+        for (child in root.children) node(child, test)?.let { return it }
+        return null
+    }
+
+    /** Centre and mean radius (m) of the circle drawn on the map. */
+    private fun circle(): Triple<Double, Double, Double> {
+        val points = map().overlays.filterIsInstance<I2.PolygonOverlay>().single().actualPoints
+        val lat = points.map { it.latitude }.average()
+        val lon = points.map { it.longitude }.average()
+        val radius = points.map {
+            val d = FloatArray(1)
+            android.location.Location.distanceBetween(lat, lon, it.latitude, it.longitude, d)
+            d[0].toDouble()
+        }.average()
+        return Triple(lat, lon, radius)
+    }
+
+    /**
+     * The rename dialog: the stand-in prints the picker's own dialog layer after it (a child composition's layer goes last),
+     * so the start command's top-layer lookup does not reach it; the test acts on its nodes directly.
+     */
+    private fun renameDialog(): LayoutNode = node(host.root()) { n -> n.layer && n.children.any { it.text == "Rename Location" } }!!
+
+    private fun clickInRename(text: String) {
+        var hit = node(renameDialog()) { it.text == text }
+        while (hit != null && hit.onClick == null) hit = hit.parent
+        hit!!.onClick!!.invoke()
+        host.settle()
+    }
+
+    private fun typeInRename(text: String) {
+        node(renameDialog()) { it.label == "Location Name" }!!.onValueChange!!.invoke(text)
+        host.settle()
+    }
+
+    private fun done(): TriggerConfig {
+        host.command("click Done")
+        host.settle()
+        return saved.single()
+    }
+
+    @Test
+    fun opensAtTheDefaultCentreAndRadiusAndSavesIt() {
+        open(arrive = true)
+        assertEquals(28.6139, map().mapCenter.latitude, 1e-9)
+        assertEquals(77.209, map().mapCenter.longitude, 1e-9)
+        assertTrue(host.screen().contains("Chip checked [click]\n") && host.screen().contains("\"150m\""))
+        val (lat, lon, radius) = circle()
+        assertEquals(28.6139, lat, 1e-4)
+        assertEquals(77.209, lon, 1e-4)
+        assertEquals(150.0, radius, 2.0)
+        waitUntil("the address of the centre") { host.screen().contains("Janpath, Tolstoy Marg") }
+        val trigger = done()
+        assertEquals(TriggerType.LOCATION_ARRIVE, trigger.type)
+        assertEquals(mapOf("locationName" to "Janpath", "address" to "Janpath, Tolstoy Marg, New Delhi, Delhi 110001, India",
+            "latitude" to "28.6139", "longitude" to "77.209", "radius" to "150"), trigger.params)
+    }
+
+    @Test
+    fun tapAndDragChooseThePlaceAndTheCircleFollows() {
+        open(arrive = true)
+        map().tap(G2.e_2(28.6315, 77.2167))
+        waitUntil("the tapped place") { host.screen().contains("Text \"Connaught Place\"") }
+        assertEquals(28.6315, circle().first, 1e-4)
+        map().scrollTo(G2.e_2(28.6129, 77.2295))
+        waitUntil("the dragged-to place") { host.screen().contains("Kartavya Path, India Gate") }
+        assertEquals(77.2295, circle().second, 1e-4)
+        val trigger = done()
+        assertEquals("28.6129", trigger.params["latitude"])
+        assertEquals("77.2295", trigger.params["longitude"])
+        assertEquals("Kartavya Path", trigger.params["locationName"])
+    }
+
+    @Test
+    fun searchResultMovesTheMapAndAnEmptyQueryShowsNone() {
+        open(arrive = false)
+        host.command("type Search places... Eiffel")
+        waitUntil("the search results") { host.screen().contains("Text \"Eiffel Tower\"") }
+        host.command("click Eiffel Tower")
+        host.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(48.8584, map().mapCenter.latitude, 1e-9)
+        assertEquals(2.2945, circle().second, 1e-4)
+        waitUntil("the picked place on the card") { host.screen().contains("Champ de Mars") }
+        assertFalse(host.screen().contains("Progress"))
+        host.command("type Search places... Gateway")
+        waitUntil("new results") { host.screen().contains("Text \"Gateway of India\"") }
+        host.command("type Search places...")
+        waitUntil("no results") { !host.screen().contains("Text \"Gateway of India\"") }
+        assertFalse(host.screen().contains("Progress"))
+        val trigger = done()
+        assertEquals(TriggerType.LOCATION_LEAVE, trigger.type)
+        assertEquals("48.8584", trigger.params["latitude"])
+    }
+
+    @Test
+    fun myLocationAsksForThePermissionThenMovesToTheDevice() {
+        open(arrive = true)
+        host.command("location 18.922 72.8347")
+        host.command("click My location")
+        host.settle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains("android.permission.ACCESS_FINE_LOCATION"))
+        assertEquals(28.6139, map().mapCenter.latitude, 1e-9)
+        host.command("grant ACCESS_FINE_LOCATION")
+        waitUntil("the device location") { host.screen().contains("Apollo Bandar, Colaba") }
+        assertEquals(18.922, map().mapCenter.latitude, 1e-9)
+        assertEquals(16.5, map().zoomLevelDouble, 1e-9)
+        assertEquals(72.8347, circle().second, 1e-4)
+    }
+
+    @Test
+    fun renameResetRadiusAndLeave() {
+        open(arrive = true)
+        waitUntil("the address of the centre") { host.screen().contains("Janpath, Tolstoy Marg") }
+        host.command("click Rename location")
+        host.settle()
+        assertEquals("Janpath", node(renameDialog()) { it.label == "Location Name" }!!.value)
+        typeInRename("Office")
+        clickInRename("Save")
+        assertTrue(host.screen().contains("Text \"Office\""))
+        host.command("click Rename location")
+        host.settle()
+        clickInRename("Reset to Auto")
+        waitUntil("the automatic name") { host.screen().contains("Text \"Janpath\"") && !host.screen().contains("Office") }
+        host.command("click Rename location")
+        host.settle()
+        typeInRename("Home")
+        clickInRename("Save")
+        host.command("set Target area radius 500")
+        host.command("click When I leave")
+        host.settle()
+        assertTrue(host.screen().contains("\"500m\""))
+        assertEquals(500.0, circle().third, 5.0)
+        val trigger = done()
+        assertEquals(TriggerType.LOCATION_LEAVE, trigger.type)
+        assertEquals("Home", trigger.params["locationName"])
+        assertEquals("500", trigger.params["radius"])
+    }
+
+    @Test
+    fun zoomButtonsZoomTheMapAndBackCloses() {
+        open(arrive = true)
+        val start = map().zoomLevelDouble
+        host.command("click Zoom In")
+        assertEquals(start + 1, map().zoomLevelDouble, 1e-9)
+        host.command("click Zoom Out")
+        host.command("click Zoom Out")
+        assertEquals(start - 1, map().zoomLevelDouble, 1e-9)
+        host.command("click Back")
+        host.settle()
+        assertFalse(host.screen().contains("Done"))
+        assertTrue(saved.isEmpty())
+    }
+}
