@@ -137,4 +137,65 @@ class ModeEditorScreenTest {
         assertTrue(saved.isActive)
         assertEquals(5L, saved.createdAt)
     }
+
+    @Test
+    fun actionAndConditionDialogsSetTheirParams() {
+        compose()
+        nav.navigate("mode_create")
+        ui.settle("the editor") { ui.screen().contains("Create Mode") }
+        ui.node("Mode name (e.g. Work, Sleep, Study)").onValueChange!!.invoke("All")
+
+        ui.click("Add settings (volume, DND, brightness...)")
+        ui.settle("the add-action sheet") { ui.top().layer }
+        ui.node("Search actions...").onValueChange!!.invoke("notif")
+        ui.settle("filtered") { !ui.screen().contains(ActionType.WAIT_DELAY.displayName) }
+        ui.click(ActionType.SEND_NOTIFICATION.displayName)
+        ui.settle("the notification dialog") { ui.find { it.role == "Dialog" } != null }
+        ui.node("Notification Title", dialog()).onValueChange!!.invoke("Hi")
+        ui.node("Message / Content", dialog()).onValueChange!!.invoke("There")
+        ui.settle("typed") { ui.find(dialog()) { it.value == "There" } != null }
+        ui.click("Save", dialog())
+        ui.settle("one action") { !ui.top().layer && ui.screen().contains(ActionType.SEND_NOTIFICATION.displayName) }
+        for ((type, set) in listOf<Pair<ActionType, () -> Unit>>(
+            ActionType.WAIT_DELAY to { ui.click("10 s", dialog()) },
+            ActionType.SET_VOLUME_MEDIA to { ui.find(dialog()) { it.role == "Slider" }!!.onValueChange!!.invoke(40f) })) {
+            ui.click("Add action")
+            ui.settle("the add-action sheet") { ui.top().layer }
+            ui.click(type.displayName)
+            ui.settle("its dialog") { ui.find { it.role == "Dialog" } != null }
+            set()
+            ui.click("Save", dialog())
+            ui.settle("added") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
+        }
+
+        ui.click("Set when this mode turns on (time, place...)")
+        ui.settle("the add-condition sheet") { ui.top().layer }
+        ui.node("Search conditions...").onValueChange!!.invoke("network")
+        ui.settle("filtered") { !ui.screen().contains(TriggerType.SCREEN_ON.displayName) }
+        ui.click(TriggerType.WIFI_SPECIFIC_NETWORK.displayName)
+        ui.settle("the Wi-Fi dialog") { ui.find { it.role == "Dialog" } != null }
+        ui.node("Network Name (SSID)", dialog()).onValueChange!!.invoke("Home")
+        ui.settle("typed") { ui.find(dialog()) { it.value == "Home" } != null }
+        ui.click("Save", dialog())
+        ui.settle("one trigger") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
+        ui.click("Add condition")
+        ui.settle("the add-condition sheet") { ui.top().layer }
+        ui.click(TriggerType.DAY_OF_WEEK.displayName)
+        ui.settle("the days dialog") { ui.find { it.role == "Dialog" } != null }
+        ui.click("S", dialog())
+        ui.settle("sunday off") { ui.find(dialog()) { it.role == "Chip" && it.checked == false } != null }
+        ui.click("Save", dialog())
+        ui.settle("two triggers") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
+
+        ui.click("Save")
+        ui.settle("saved and closed") { nav.currentBackStackEntry?.route == "home" }
+        val saved = runBlocking { dao.observeModes().first().single() }
+        assertEquals(listOf(
+            ActionConfig(ActionType.SEND_NOTIFICATION, mapOf("title" to "Hi", "message" to "There")),
+            ActionConfig(ActionType.WAIT_DELAY, mapOf("seconds" to "10")),
+            ActionConfig(ActionType.SET_VOLUME_MEDIA, mapOf("volume" to "40"))), saved.actions)
+        assertEquals(listOf(
+            TriggerConfig(TriggerType.WIFI_SPECIFIC_NETWORK, mapOf("wifiName" to "Home")),
+            TriggerConfig(TriggerType.DAY_OF_WEEK, mapOf("days" to "2,3,4,5,6,7"))), saved.autoTriggers)
+    }
 }
