@@ -1,9 +1,7 @@
 package com.brilevan.obdetia.home
 
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import app.db.entity.ModeEntity
-import app.revert.HomeScreen
 import app.routine.data.RoutineAdapter
 import com.brilevan.obdetia.Start
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
@@ -16,8 +14,6 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import navigation.NavController
-import navigation.NavGraphBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -28,29 +24,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import settings.PowerEvent
 
 /**
- * The home screen (app.revert.HomeScreen, the "home" route) on two modes and two routines stored in the
- * database: tabs, cards and their switches, the add button and card clicks, selection and delete.
+ * The home screen (app.revert.HomeScreen, the "home" route), launched through MainActivity past onboarding, on two
+ * modes and two routines stored in the database: tabs, cards and their switches, the add button and card clicks,
+ * selection and delete.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val host = Start().also { it.out = PrintStream(ByteArrayOutputStream()) }
-    private lateinit var nav: NavController
     private val db get() = ObdeTiaDatabase.getInstance(RuntimeEnvironment.getApplication())
 
     private fun screen() = host.screen()
     private fun root(): LayoutNode = host.root()
-
-    private fun route(): String {
-        val entry = nav.currentBackStackEntry!!
-        val id = entry.arguments?.getString("id")
-        return if (id != null) entry.route.replace("{id}", id) else entry.route
-    }
-
-    private fun page(route: String): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-        androidx.compose.material3.Components.text("page $route", null, composer)
-    }
 
     @Before
     fun launchHome() {
@@ -68,25 +55,28 @@ class HomeScreenTest {
                 triggers = listOf(TriggerConfig(TriggerType.POWER_CONNECTED, emptyMap())),
                 actions = listOf(ActionConfig(ActionType.TOGGLE_FLASHLIGHT_OFF, emptyMap()))))
         }
-        val activity = host.launch(ComponentActivity::class.java)
-        nav = NavController(activity)
-        val graph: (Any?) -> Any? = { builder ->
-            val g = builder as NavGraphBuilder
-            val home: (Any?, Any?, Any?) -> Any? = { _, c, _ -> HomeScreen.HomeScreen(nav, c as I.p_2, 0) }
-            g.composable("home", home)
-            for (r in listOf("mode_create?modeId={modeId}", "routine_create?routineId={routineId}", "mode_detail/{id}",
-                    "routine_detail/{id}", "diagnostic_logs")) {
-                g.composable(r, page(r))
-            }
-        }
-        val content: (Any?, Any?) -> Any? = { composer, _ -> navigation.NavHost.NavHost(nav, "home", graph, composer, 0) }
-        activity.setContent(content)
-        host.settle()
+        PowerEvent.markOnboardingCompleted(RuntimeEnvironment.getApplication())
+        host.launchMain()
     }
 
     private fun click(text: String) {
         Start.click(root(), text)
         host.settle()
+    }
+
+    private fun back() {
+        host.command("back")
+        shows("home", "Text \"Modes\"")
+    }
+
+    /** Settles until the screen shows TEXT (the detail and editor screens load from the database in the background). */
+    private fun shows(what: String, text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (!screen().contains(text)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what:\n" + screen())
+            Thread.sleep(20)
+            host.settle()
+        }
     }
 
     /** The card (Surface) showing this name. */
@@ -161,22 +151,19 @@ class HomeScreenTest {
     @Test
     fun addButtonAndCardsOpenTheirScreens() {
         click("Add")
-        assertEquals("mode_create?modeId={modeId}", route())
-        nav.popBackStack()
-        host.settle()
+        shows("the mode editor", "Create Mode")
+        back()
         click("Routines")
         click("Add")
-        assertEquals("routine_create?routineId={routineId}", route())
-        nav.popBackStack()
-        host.settle()
+        shows("the routine editor", "New Routine")
+        back()
         // The rememberSaveable stand-in keeps no saved state across destinations: home opens on Modes again.
         click("Routines")
         click("Commute")
-        assertEquals("routine_detail/" + routines()["Commute"]!!.id, route())
-        nav.popBackStack()
-        host.settle()
+        shows("the routine detail", "Run now")
+        back()
         click("Work")
-        assertEquals("mode_detail/" + modes()["Work"]!!.id, route())
+        shows("the mode detail", "Deactivate")
     }
 
     @Test
