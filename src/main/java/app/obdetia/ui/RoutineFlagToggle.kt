@@ -17,10 +17,10 @@ class RoutineFlagToggle(
                 val r = viewModel.routineState.value as Routine? ?: return
                 viewModel.viewModelScope.launch {
                     viewModel.routineRepository.updateActive(r.id, enabled)
-                    // r is the snapshot from before the update. Switching off stops the routine; its
-                    // actions are reverted only when an active, reverting routine is switched off.
-                    if (!enabled) {
-                        if (r.isActive && r.revertActionsOnExit) viewModel.reminderScheduler.cancel(r)
+                    // r is the snapshot from before the update. Reminders are cancelled and the
+                    // routine disabled only when an active, reverting routine is switched off.
+                    if (!enabled && r.isActive && r.revertActionsOnExit) {
+                        viewModel.reminderScheduler.cancel(r)
                         viewModel.routineRepository.updateEnabled(r.id, false)
                     }
                 }
