@@ -224,7 +224,7 @@ public final class RuleEditorViewModel implements f2.e_2 {
                     composer.R(1352692852);
                     Object hourChange = composer.H();
                     if (hourChange == empty) {
-                        hourChange = new handlers.IntStateSetter(hourState, 3);
+                        hourChange = new app.ui.routine.DurationSelector(hourState, 3);
                         composer.b0(hourChange);
                     }
                     f2.c_2 onHourChange = (f2.c_2) hourChange;
@@ -261,7 +261,7 @@ public final class RuleEditorViewModel implements f2.e_2 {
                     composer.R(1352714262);
                     Object minuteChange = composer.H();
                     if (minuteChange == empty) {
-                        minuteChange = new handlers.IntStateSetter(minuteStateRef, 4);
+                        minuteChange = new app.ui.routine.DurationSelector(minuteStateRef, 4);
                         composer.b0(minuteChange);
                     }
                     f2.c_2 onMinuteChange = (f2.c_2) minuteChange;
@@ -655,11 +655,11 @@ public final class RuleEditorViewModel implements f2.e_2 {
                     // Kind 4 expects a Mode in captured1, an m1.D in captured3 and an I.b0_2 in
                     // captured2. All three content lambdas capture these objects at this point.
                     Mode mode = (Mode) first;
-                    Q.b_2 headline = Q.g_2.b(246302088, new modes.ModeContent(0, mode), composer);
+                    Q.b_2 headline = Q.g_2.b(246302088, new app.mode.ModeDialogContent(0, mode), composer);
                     m1.D controller = (m1.D) third;
-                    Q.b_2 supporting = Q.g_2.b(-1666106, new modes.ControllerContent(controller, 1), composer);
+                    Q.b_2 supporting = Q.g_2.b(-1666106, new app.mode.EditorScreenContent(controller, 1), composer);
                     I.b0_2 state = (I.b0_2) second;
-                    Q.b_2 trailing = Q.g_2.b(1944095805, new handlers.ItemMenuContent(2, state, controller, mode), composer);
+                    Q.b_2 trailing = Q.g_2.b(1944095805, new app.ui.routine.TopBarSlot(2, state, controller, mode), composer);
                     float elevation = h3.a;
                     F.t_2.b(headline, null, supporting, trailing, 0.0F, null, h3.a(((F.g0) composer.k(i0_2.a)).n, composer), composer, 3462, 178);
                 }
@@ -677,9 +677,9 @@ public final class RuleEditorViewModel implements f2.e_2 {
                     Routine routine = (Routine) first;
                     Q.b_2 headline = Q.g_2.b(-428063966, new app.settings.RoutineContent(routine, 0), composer);
                     m1.D controller = (m1.D) third;
-                    Q.b_2 supporting = Q.g_2.b(1936401504, new modes.ControllerContent(controller, 3), composer);
+                    Q.b_2 supporting = Q.g_2.b(1936401504, new app.mode.EditorScreenContent(controller, 3), composer);
                     I.b0_2 state = (I.b0_2) second;
-                    Q.b_2 trailing = Q.g_2.b(-2028395945, new handlers.ItemMenuContent(3, state, controller, routine), composer);
+                    Q.b_2 trailing = Q.g_2.b(-2028395945, new app.ui.routine.TopBarSlot(3, state, controller, routine), composer);
                     float elevation = h3.a;
                     F.t_2.b(headline, null, supporting, trailing, 0.0F, null, h3.a(((F.g0) composer.k(i0_2.a)).n, composer), composer, 3462, 178);
                 }

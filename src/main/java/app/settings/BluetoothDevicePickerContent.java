@@ -13,7 +13,7 @@ import I.U0;
 import I.V0;
 import I.m0_2;
 
-import editor.ConfirmAction;
+import app.ui.routine.ResetStateAction;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class BluetoothDevicePickerContent implements f2.e_2 {
      * Builds the button-row instance. The fields keep their names but hold other values here.
      * devices is the u2.c_2 scope and contextOrResults is the Context. onDeviceSelected, onDismiss
      * and permissionLauncher are state holders that branch 2 casts back to I.b0_2 and passes on to
-     * ConfirmAction.
+     * ResetStateAction.
      */
     public BluetoothDevicePickerContent(
             I.b0_2 manualEntryEnabled,
@@ -258,7 +258,7 @@ public final class BluetoothDevicePickerContent implements f2.e_2 {
                         // composition.
                         Object onNameChange = composer.H();
                         if (onNameChange == composerLocals) {
-                            onNameChange = new editor.TextStateUpdater(nameState, 8);
+                            onNameChange = new app.ui.routine.ValueSetterLambda(nameState, 8);
                             composer.b0(onNameChange);
                         }
                         f2.c_2 nameChangeCallback = (f2.c_2) onNameChange;
@@ -305,7 +305,7 @@ public final class BluetoothDevicePickerContent implements f2.e_2 {
                         boolean callbackChanged = composer.f(onSelected);
                         Object saveAction = composer.H();
                         if (callbackChanged || saveAction == composerLocals) {
-                            saveAction = new components.BoundAction(onSelected, 2, nameState);
+                            saveAction = new app.focus.ui.BlockScreenAction(onSelected, 2, nameState);
                             composer.b0(saveAction);
                         }
                         f2.a_2 saveCallback = (f2.a_2) saveAction;
@@ -391,7 +391,7 @@ public final class BluetoothDevicePickerContent implements f2.e_2 {
                             boolean launcherChanged = composer.h(launcher);
                             Object grantAction = composer.H();
                             if (launcherChanged || grantAction == composerLocals) {
-                                grantAction = new components.BoundAction(launcher, 3, permissionState);
+                                grantAction = new app.focus.ui.BlockScreenAction(launcher, 3, permissionState);
                                 composer.b0(grantAction);
                             }
                             f2.a_2 grantCallback = (f2.a_2) grantAction;
@@ -426,14 +426,14 @@ public final class BluetoothDevicePickerContent implements f2.e_2 {
                             composer.R(-557154850);
                             Object onSearchChange = composer.H();
                             if (onSearchChange == composerLocals) {
-                                onSearchChange = new editor.TextStateUpdater(searchState, 9);
+                                onSearchChange = new app.ui.routine.ValueSetterLambda(searchState, 9);
                                 composer.b0(onSearchChange);
                             }
                             f2.c_2 searchChangeCallback = (f2.c_2) onSearchChange;
                             composer.p(false);
                             M1_2.a(searchValue, searchChangeCallback, searchModifier, false, false,
                                     null, null, BluetoothPickerSingletons.searchPlaceholder, BluetoothPickerSingletons.searchLeadingIcon,
-                                    Q.g_2.b(182829694, new editor.TextStateContent(searchState, 4), composer), null, null, null, false, null, null,
+                                    Q.g_2.b(182829694, new app.ui.routine.ActionEditorContent(searchState, 4), composer), null, null, null, false, null, null,
                                     null, true, 0, 0, null, searchShape, searchColors,
                                     composer, 918553008, 12582912, 0, 1965176);
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -702,26 +702,26 @@ public final class BluetoothDevicePickerContent implements f2.e_2 {
                         // deviceName, permissionGranted, statusText, onDeviceSelected, onDismiss,
                         // then permissionLauncher, context and scope. Reordering the fields in the
                         // first constructor changes which holder lands in which slot.
-                        confirmAction = new ConfirmAction(firstState, secondState, thirdState, fourthState, fifthState, sixthState, dismissState, context, scope);
+                        confirmAction = new ResetStateAction(firstState, secondState, thirdState, fourthState, fifthState, sixthState, dismissState, context, scope);
                         composer.b0(confirmAction);
                     }
                     f2.a_2 confirmCallback = (f2.a_2) confirmAction;
                     composer.p(false);
 
-                    T0_2.h(confirmCallback, null, false, null, null, null, null, null, null, editor.DialogSingletons.confirmButtonContent, composer, 805306368, 510);
+                    T0_2.h(confirmCallback, null, false, null, null, null, null, null, null, app.ui.routine.ModeComposableCache.resetButtonLambda, composer, 805306368, 510);
                     composer.R(-1987684386);
                     Object dismissAction = composer.H();
                     if (dismissAction == composerLocals) {
                         // Created once with no inputs compared, this action keeps the dismissState
                         // holder from first composition. It shares that holder with the confirm
                         // action.
-                        dismissAction = new editor.StateAction(dismissState, 17);
+                        dismissAction = new app.ui.routine.MapStateAction(dismissState, 17);
                         composer.b0(dismissAction);
                     }
                     f2.a_2 dismissCallback = (f2.a_2) dismissAction;
                     composer.p(false);
 
-                    T0_2.h(dismissCallback, null, false, null, null, null, null, null, null, editor.DialogSingletons.dismissButtonContent, composer, 805306374, 510);
+                    T0_2.h(dismissCallback, null, false, null, null, null, null, null, null, app.ui.routine.ModeComposableCache.cancelButtonLambda, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return defaultValue;

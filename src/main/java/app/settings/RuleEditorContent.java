@@ -5,7 +5,7 @@ package app.settings;
  * the first). NIGHT_TRIGGER is the Confirm of the time-and-days pickers (SettingsContent kind 0, ModeEditorScreens
  * case 2); the other constants have no caller and show their own name.
  */
-public final class RuleEditorContent implements f2.e_2 {
+public final class RuleEditorContent implements f2.e_2, f2.f_2 {
     public static final RuleEditorContent NIGHT_TRIGGER = new RuleEditorContent("Confirm");
     public static final RuleEditorContent BATTERY_TRIGGER = new RuleEditorContent("Battery Trigger");
     public static final RuleEditorContent BRIGHTNESS_TRIGGER = new RuleEditorContent("Brightness Trigger");
@@ -51,5 +51,11 @@ public final class RuleEditorContent implements f2.e_2 {
             F.a3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return S1.o_2.a;
+    }
+
+    /** As a button's content (RowScope, composer, changed). */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        return g(composerArg, changedArg);
     }
 }

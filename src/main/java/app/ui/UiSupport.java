@@ -63,24 +63,18 @@ public final class UiSupport {
 
     // ---- Trigger and action dialogs of the mode and routine editors (changed first, then the $default mask) ----
 
-    /** TIME_OF_DAY: hour and minute sliders and the days of the week; Save gives ("HH:mm", "1,2,..."). */
+    /**
+     * TIME_OF_DAY: the first commit's time-and-days picker (ui.RuleEditorViewModel kind 2: hour and minute sliders, the
+     * day presets and the seven days) with its Confirm (SettingsContent kind 0), which gives ("HH:mm", "1,2,...").
+     */
     public static final void StartTimePickerDialog(String time, String days, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
         composer.R(-1155401123);
         String start = (defaults & 1) != 0 || time == null ? "08:00" : time;
         I.f0_2 hour = intState(composer, clock(start, 0));
         I.f0_2 minute = intState(composer, clock(start, 1));
-        I.b0_2 selected = state(composer, (defaults & 2) != 0 || days == null ? "1,2,3,4,5,6,7" : days);
-        String at = String.format("%02d:%02d", hour.g(), minute.g());
-        alert(composer, "Set Time & Days", onDismiss, !((String) selected.getValue()).isEmpty(),
-                () -> invoke2(onConfirm, at, selected.getValue()), (c, ch) -> {
-                    p_2 cc = (p_2) c;
-                    text(cc, at);
-                    slider(cc, "Hour: " + hour.g(), hour, 23);
-                    slider(cc, "Minute: " + minute.g(), minute, 59);
-                    text(cc, "Repeat on");
-                    dayChips(cc, selected);
-                    return S1.o_2.a;
-                });
+        S.u_2 selected = dayList(composer, (defaults & 2) != 0 || days == null ? "1,2,3,4,5,6,7" : days);
+        dialog(composer, onDismiss, Q.g_2.b(-1155401122, new app.settings.SettingsContent(function2(onConfirm), selected, hour, minute, 0), composer),
+                app.settings.RuleEditorSlots.searchLabelSlot, Q.g_2.b(-1155401121, new ui.RuleEditorViewModel(selected, hour, minute, 2), composer));
         composer.p(false);
     }
 
@@ -96,9 +90,9 @@ public final class UiSupport {
         I.f0_2 selector = intState(composer, 0);
         String from = String.format("%02d:%02d", startH.g(), startM.g());
         String to = String.format("%02d:%02d", endH.g(), endM.g());
-        alert(composer, "Time Range", onDismiss, true, () -> invoke2(onConfirm, from, to), (c, ch) -> {
+        dialog(composer, onDismiss, saveButton(true, () -> invoke2(onConfirm, from, to)),
+                Q.g_2.b(-1624812518, new app.settings.ModeEditorScreens(from, 5, to), composer), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             p_2 cc = (p_2) c;
-            text(cc, from + " \u2013 " + to);
             chip(cc, "Start", selector.g() == 0, new app.settings.SetFlagAction(selector, 0));
             chip(cc, "End", selector.g() == 1, new app.settings.SetFlagAction(selector, 1));
             boolean atStart = selector.g() == 0;
@@ -112,72 +106,69 @@ public final class UiSupport {
         composer.p(false);
     }
 
-    /** DAY_OF_WEEK: the seven day chips; Confirm (only with a day chosen) gives "1,2,...". */
+    /** DAY_OF_WEEK: the seven day chips; the first commit's Confirm (ModeEditorScreens case 2, only with a day chosen) gives "1,2,...". */
     public static final void DaysOfWeekDialog(int changed, int defaults, p_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, String days) {
         composer.R(1016250093);
-        I.b0_2 selected = state(composer, (defaults & 1) != 0 || days == null ? "1,2,3,4,5,6,7" : days);
-        alert(composer, "Days of Week", onDismiss, !((String) selected.getValue()).isEmpty(),
-                () -> invoke1(onConfirm, selected.getValue()), (c, ch) -> {
+        S.u_2 selected = dayList(composer, (defaults & 1) != 0 || days == null ? "1,2,3,4,5,6,7" : days);
+        f2.c_2 confirm = onConfirm instanceof f2.c_2 ? (f2.c_2) onConfirm : a -> invoke1(onConfirm, a);
+        dialog(composer, onDismiss, Q.g_2.b(1016250094, new app.settings.ModeEditorScreens(confirm, 2, selected), composer),
+                heading("Days of Week"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     dayChips((p_2) c, selected);
                     return S1.o_2.a;
                 });
         composer.p(false);
     }
 
-    /** BATTERY_LEVEL: a 1..100 slider and below/equal/above; Save gives (level, comparison). */
+    /** BATTERY_LEVEL: the first commit's body (ModeEditorScreens case 0: a 1..100 slider, below/equal/above) and Confirm (ui.RuleEditorViewModel kind 0), giving (level, comparison). */
     public static final void NumberInputDialog(int level, String comparison, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
         composer.R(-1436215007);
         I.f0_2 percent = intState(composer, (defaults & 1) != 0 ? 20 : level);
         I.b0_2 compare = state(composer, (defaults & 2) != 0 || comparison == null ? "below" : comparison);
-        alert(composer, "Battery Level", onDismiss, true, () -> invoke2(onConfirm, percent.g(), compare.getValue()), (c, ch) -> {
-            p_2 cc = (p_2) c;
-            text(cc, "Battery " + compare.getValue() + " " + percent.g() + "%");
-            F.J2_2.b(percent.g(), new app.ui.routine.DurationSelector(percent, 1), null, true, new l2.a_2(1, 100), 98, null, null, null, cc, 0);
-            String[] labels = {"<= Below", "= Equal", ">= Above"};
-            String[] values = {"below", "equal", "above"};
-            for (int n = 0; n < 3; n++) {
-                String value = values[n];
-                chip(cc, labels[n], value.equals(compare.getValue()), () -> {
-                    compare.setValue(value);
-                    return S1.o_2.a;
-                });
-            }
-            return S1.o_2.a;
-        });
+        dialog(composer, onDismiss, Q.g_2.b(-1436215005, new ui.RuleEditorViewModel(function2(onConfirm), percent, compare, 0), composer),
+                app.settings.RuleEditorSlots.batteryLevelSlot, Q.g_2.b(-1436215006, new app.settings.ModeEditorScreens(percent, 0, compare), composer));
         composer.p(false);
     }
 
-    /** WIFI_SPECIFIC_NETWORK: the network name; Save (not blank) gives the trimmed name. */
+    /** WIFI_SPECIFIC_NETWORK: the first commit's body (ActionEditorContent mode 5: hint and SSID field); Save (not blank) gives the trimmed name. */
     public static final void TextInputDialog(int changed, int defaults, p_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, String value) {
         composer.R(-1962853113);
         I.b0_2 name = state(composer, (defaults & 1) != 0 || value == null ? "" : value);
         String current = (String) name.getValue();
-        alert(composer, "Wi-Fi Network", onDismiss, !o2.k_2.q(current), () -> invoke1(onConfirm, current.trim()), (c, ch) -> {
-            text((p_2) c, "Enter the name (SSID) of the Wi-Fi network that triggers this routine.");
-            field((p_2) c, "Network Name (SSID)", name);
-            return S1.o_2.a;
-        });
+        alert(composer, "Wi-Fi Network", onDismiss, !o2.k_2.q(current), () -> invoke1(onConfirm, current.trim()),
+                Q.g_2.b(-1962853112, new app.ui.routine.ActionEditorContent(name, 5), composer));
         composer.p(false);
     }
 
-    /** BLUETOOTH_SPECIFIC_DEVICE: the paired devices (a tap gives (name, address)) or a name typed in (gives (name, null)). */
+    /**
+     * BLUETOOTH_SPECIFIC_DEVICE: the first commit's picker (BluetoothDevicePickerContent: the paired devices, searchable,
+     * a tap gives (name, address); or a name typed in, giving (name, null)) in a dialog.
+     */
     public static final void BluetoothDevicePickerDialog(String deviceName, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
         composer.R(-417009371);
-        I.b0_2 name = state(composer, (defaults & 1) != 0 || deviceName == null ? "" : deviceName);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        List<String[]> paired = pairedDevices(context);
-        String typed = (String) name.getValue();
-        alert(composer, "Bluetooth Device", onDismiss, !o2.k_2.q(typed), () -> invoke2(onConfirm, typed.trim(), null), (c, ch) -> {
-            p_2 cc = (p_2) c;
-            if (paired.isEmpty()) {
-                text(cc, "No paired devices");
+        I.b0_2 manual = state(composer, Boolean.FALSE);
+        I.b0_2 name = state(composer, (defaults & 1) != 0 || deviceName == null ? "" : deviceName);
+        I.b0_2 granted = state(composer, android.os.Build.VERSION.SDK_INT < 31
+                || context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED);
+        I.b0_2 search = state(composer, "");
+        c.f_2 launcher = app.ui.diagnostics.ActivityResultHelpers.rememberLauncher(new f.b_2(3), new app.ui.routine.ValueSetterLambda(granted, 5), composer, 0);
+        List<app.settings.PairedDeviceItem> paired = new ArrayList<>();
+        if ((Boolean) granted.getValue()) {
+            for (String[] device : pairedDevices(context)) {
+                paired.add(new app.settings.PairedDeviceItem(device[0], device[1]));
             }
-            for (String[] device : paired) {
-                button(cc, device[0], true, () -> invoke2(onConfirm, device[0], device[1]));
+        }
+        String query = ((String) search.getValue()).trim();
+        List<app.settings.PairedDeviceItem> shown = new ArrayList<>();
+        for (app.settings.PairedDeviceItem device : paired) {
+            if (query.isEmpty() || o2.k_2.j(device.name, query, true) || o2.k_2.j(device.address, query, true)) {
+                shown.add(device);
             }
-            field(cc, "Device Name", name);
-            return S1.o_2.a;
-        });
+        }
+        f2.e_2 onSelected = onConfirm instanceof f2.e_2 ? (f2.e_2) onConfirm : (a, b) -> invoke2(onConfirm, a, b);
+        f2.a_2 dismiss = onDismiss::invoke;
+        k0.d_2.a(dismiss, null, Q.g_2.b(-1187400652, new app.settings.BluetoothDevicePickerContent(shown, onSelected, dismiss,
+                manual, name, granted, launcher, search, paired, 1), composer), composer, 0, 0);
         composer.p(false);
     }
 
@@ -254,34 +245,24 @@ public final class UiSupport {
         composer.p(false);
     }
 
-    /** SET_WALLPAPER / SET_HOME_WALLPAPER / SET_LOCK_WALLPAPER: picks an image (OpenDocument image/*); Save gives its Uri string. */
+    /** SET_WALLPAPER / SET_HOME_WALLPAPER / SET_LOCK_WALLPAPER: the first commit's body (ModeEditorScreens case 6: picks an image, OpenDocument image/*); Save gives its Uri string. */
     public static final void WallpaperDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
         composer.R(-845570611);
         I.b0_2 image = state(composer, "");
         c.f_2 picker = app.ui.diagnostics.ActivityResultHelpers.rememberLauncher(new f.b_2(1), new app.ui.routine.ValueSetterLambda(image, 4), composer, 0);
         String uri = (String) image.getValue();
-        alert(composer, title, onDismiss, !o2.k_2.q(uri), () -> invoke1(onConfirm, uri), (c, ch) -> {
-            button((p_2) c, "Choose Image", true, () -> {
-                picker.R(new String[] {"image/*"});
-                return S1.o_2.a;
-            });
-            text((p_2) c, o2.k_2.q(uri) ? "No image selected" : "Image selected");
-            return S1.o_2.a;
-        });
+        alert(composer, title, onDismiss, !o2.k_2.q(uri), () -> invoke1(onConfirm, uri),
+                Q.g_2.b(-845570610, new app.settings.ModeEditorScreens(picker, 6, image), composer));
         composer.p(false);
     }
 
-    /** SEND_NOTIFICATION: title and message; Save (title not blank) gives (title, message). */
+    /** SEND_NOTIFICATION: the first commit's body (ModeEditorScreens case 4: title and message fields) and Confirm (ui.RuleEditorViewModel kind 1, title not blank), giving (title, message) trimmed. */
     public static final void MessageDialog(kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
         composer.R(1151245303);
         I.b0_2 title = state(composer, "");
         I.b0_2 message = state(composer, "");
-        String t = (String) title.getValue();
-        alert(composer, "Custom Notification", onDismiss, !o2.k_2.q(t), () -> invoke2(onConfirm, t.trim(), ((String) message.getValue()).trim()), (c, ch) -> {
-            field((p_2) c, "Notification Title", title);
-            field((p_2) c, "Message / Content", message);
-            return S1.o_2.a;
-        });
+        dialog(composer, onDismiss, Q.g_2.b(1151245305, new ui.RuleEditorViewModel(function2(onConfirm), title, message), composer),
+                app.settings.RuleEditorSlots.customNotificationLabelSlot, Q.g_2.b(1151245304, new app.settings.ModeEditorScreens(message, 4, title), composer));
         composer.p(false);
     }
 
@@ -355,44 +336,60 @@ public final class UiSupport {
         }, null, true, false, null, label(label), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
-    /** The seven day chips S M T W T F S (1 = Sunday .. 7 = Saturday) over a sorted "1,2,..." list. */
-    private static void dayChips(p_2 composer, I.b0_2 days) {
-        String[] names = {"S", "M", "T", "W", "T", "F", "S"};
-        String current = (String) days.getValue();
-        for (int day = 1; day <= 7; day++) {
-            String d = String.valueOf(day);
-            boolean on = java.util.Arrays.asList(current.split(",")).contains(d);
-            chip(composer, names[day - 1], on, () -> {
-                java.util.TreeSet<Integer> set = new java.util.TreeSet<>();
-                for (String part : current.split(",")) {
-                    if (!part.isEmpty()) set.add(Integer.valueOf(part));
-                }
-                if (on) set.remove(Integer.valueOf(d)); else set.add(Integer.valueOf(d));
-                StringBuilder out = new StringBuilder();
-                for (Integer n : set) {
-                    out.append(out.length() == 0 ? "" : ",").append(n);
-                }
-                days.setValue(out.toString());
-                return S1.o_2.a;
-            });
+    /** The remembered day list (Integers 1 = Sunday .. 7 = Saturday) read from "1,2,...". */
+    private static S.u_2 dayList(p_2 composer, String days) {
+        Object value = composer.H();
+        if (value == I.l_2.a) {
+            S.u_2 list = new S.u_2();
+            for (String part : days.split(",")) {
+                Integer day = o2.k_2.C(part.trim());
+                if (day != null) list.add(day);
+            }
+            value = list;
+            composer.b0(value);
         }
+        return (S.u_2) value;
+    }
+
+    /** The seven day chips S M T W T F S over the day list (ui.ToggleAction adds or removes the day). */
+    private static void dayChips(p_2 composer, S.u_2 days) {
+        String[] names = {"S", "M", "T", "W", "T", "F", "S"};
+        for (int day = 1; day <= 7; day++) {
+            boolean on = days.contains(day);
+            chip(composer, names[day - 1], on, new ui.ToggleAction(on, days, day, 1));
+        }
+    }
+
+    private static f2.e_2 function2(Object callback) {
+        return callback instanceof f2.e_2 ? (f2.e_2) callback : (a, b) -> invoke2(callback, a, b);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> heading(String title) {
+        return (c, ch) -> {
+            text((p_2) c, title);
+            return S1.o_2.a;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> saveButton(boolean canConfirm, kotlin.jvm.functions.Function0 onConfirm) {
+        return (c, ch) -> {
+            button((p_2) c, "Save", canConfirm, onConfirm);
+            return S1.o_2.a;
+        };
     }
 
     private static void alert(p_2 composer, String title, kotlin.jvm.functions.Function0 onDismiss, boolean canConfirm, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function2<Object, Object, Object> body) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = onConfirm == null ? null : (c, ch) -> {
-            button((p_2) c, "Save", canConfirm, onConfirm);
-            return S1.o_2.a;
-        };
+        dialog(composer, onDismiss, onConfirm == null ? null : saveButton(canConfirm, onConfirm), heading(title), body);
+    }
+
+    /** An AlertDialog with the given confirm, title and body contents and a Cancel button. */
+    private static void dialog(p_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object confirm, Object title, Object body) {
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
             button((p_2) c, "Cancel", true, onDismiss);
             return S1.o_2.a;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> heading = (c, ch) -> {
-            text((p_2) c, title);
-            return S1.o_2.a;
-        };
-        F.T0_2.a(onDismiss, confirm, null, dismiss, null, heading, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        F.T0_2.a(onDismiss, confirm, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
     private static List<String[]> pairedDevices(Context context) {

@@ -62,11 +62,11 @@ class ModeEditorScreenTest {
         ui.click("Set when this mode turns on (time, place...)")
         ui.settle("the add-condition sheet") { ui.top().layer }
         ui.click(TriggerType.BATTERY_LEVEL.displayName)
-        ui.settle("the battery dialog") { ui.screen().contains("Battery below 20%") }
+        ui.settle("the battery dialog") { ui.screen().contains("Triggers when battery is 20% or lower") }
         ui.click(">= Above", dialog())
-        ui.settle("above") { ui.screen().contains("Battery above 20%") }
-        ui.near("Battery above 20%", "Slider", dialog()).onValueChange!!.invoke(30f)
-        ui.click("Save", dialog())
+        ui.settle("above") { ui.screen().contains("Triggers when battery is 20% or higher") }
+        ui.near("Triggers when battery is 20% or higher", "Slider", dialog()).onValueChange!!.invoke(30f)
+        ui.click("Confirm", dialog())
         ui.settle("one trigger") { !ui.top().layer && ui.screen().contains(TriggerType.BATTERY_LEVEL.displayName) }
 
         ui.click("Add settings (volume, DND, brightness...)")
@@ -115,7 +115,7 @@ class ModeEditorScreenTest {
         ui.settle("the time dialog") { ui.find { it.role == "Dialog" } != null }
         ui.near("Hour: 7", "Slider", dialog()).onValueChange!!.invoke(9f)
         ui.settle("nine") { ui.find(dialog()) { it.text == "09:00" } != null }
-        ui.click("Save", dialog())
+        ui.click("Confirm", dialog())
         ui.settle("the dialog closed") { ui.find { it.role == "Dialog" } == null }
         // The action card's remove button, in the card around the action's title.
         var card = ui.find { it.text?.contains(ActionType.SET_DND_ON.displayName) == true }!!
@@ -154,7 +154,7 @@ class ModeEditorScreenTest {
         ui.node("Notification Title", dialog()).onValueChange!!.invoke("Hi")
         ui.node("Message / Content", dialog()).onValueChange!!.invoke("There")
         ui.settle("typed") { ui.find(dialog()) { it.value == "There" } != null }
-        ui.click("Save", dialog())
+        ui.click("Confirm", dialog())
         ui.settle("one action") { !ui.top().layer && ui.screen().contains(ActionType.SEND_NOTIFICATION.displayName) }
         for ((type, set) in listOf<Pair<ActionType, () -> Unit>>(
             ActionType.WAIT_DELAY to { ui.click("10 s", dialog()) },
@@ -184,7 +184,7 @@ class ModeEditorScreenTest {
         ui.settle("the days dialog") { ui.find { it.role == "Dialog" } != null }
         ui.click("S", dialog())
         ui.settle("sunday off") { ui.find(dialog()) { it.role == "Chip" && it.checked == false } != null }
-        ui.click("Save", dialog())
+        ui.click("Confirm", dialog())
         ui.settle("two triggers") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
 
         ui.click("Save")

@@ -66,7 +66,7 @@ class RoutineEditorScreenTest {
         ui.settle("the add-condition sheet") { ui.top().layer }
         ui.click(TriggerType.TIME_OF_DAY.displayName)
         ui.settle("the sheet's time dialog") { ui.screen().contains("Set Time & Days") }
-        ui.click("Save", ui.find { it.role == "Dialog" }!!) // the dialog prints under the sheet it opens over
+        ui.click("Confirm", ui.find { it.role == "Dialog" }!!) // the dialog prints under the sheet it opens over
         ui.settle("one condition") { !ui.top().layer && ui.screen().contains(TriggerType.TIME_OF_DAY.displayName) }
         ui.click(TriggerType.TIME_OF_DAY.displayName) // opens the time dialog
         ui.settle("the time dialog") { ui.top().layer }
@@ -74,7 +74,7 @@ class RoutineEditorScreenTest {
         ui.settle("hour") { ui.screen().contains("Hour: 7") }
         ui.near("Minute: 0", "Slider").onValueChange!!.invoke(30f)
         ui.settle("minute") { ui.screen().contains("Minute: 30") }
-        ui.click("Save")
+        ui.click("Confirm")
         ui.settle("the time set") { !ui.top().layer && ui.screen().contains("07:30") }
         assertFalse(ui.screen().contains("Any condition"))
 
