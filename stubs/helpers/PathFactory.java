@@ -17,9 +17,9 @@ public final class PathFactory {
         return A.q_2.g(composer, node, key);
     }
 
-    /** clip(RoundedCornerShape(radius)) then startReplaceGroup(key). */
+    /** clip(RoundedCornerShape(radius)) then startReplaceGroup(key); a RowScope gives its weight(1f) cell, as A.q_2.f(r, r.U_2.b(), ...). */
     public static U.o_2 roundedCell(float radius, Object modifier, uicore.UiComposer composer, int key) {
-        return A.q_2.f(radius, (U.o_2) modifier, (I.p_2) composer, key);
+        return A.q_2.f(radius, modifier instanceof layouts.RowContentScope ? r.U_2.b() : (U.o_2) modifier, (I.p_2) composer, key);
     }
 
     public static String concat(Object prefix, Object value, Object suffix) {

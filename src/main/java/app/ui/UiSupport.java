@@ -78,7 +78,7 @@ public final class UiSupport {
         composer.p(false);
     }
 
-    /** TIME_RANGE: start and end (a Start/End selector over one pair of sliders) and three presets; Save gives (start, end). */
+    /** TIME_RANGE: start and end (a Start/End selector over one pair of sliders) and the first commit's three presets (RuleEditorSlots work hours, morning, night); Save gives (start, end). */
     public static final void WorkHoursDialog(String startTime, String endTime, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed, int defaults) {
         composer.R(-1624812519);
         String start = (defaults & 1) != 0 || startTime == null ? "09:00" : startTime;
@@ -98,24 +98,32 @@ public final class UiSupport {
             boolean atStart = selector.g() == 0;
             F.J2_2.b(atStart ? startH.g() : endH.g(), new app.settings.SliderCallback(selector, startH, endH, 0), null, true, new l2.a_2(0, 23), 22, null, null, null, cc, 0);
             F.J2_2.b(atStart ? startM.g() : endM.g(), new app.settings.SliderCallback(selector, startM, endM, 0), null, true, new l2.a_2(0, 59), 58, null, null, null, cc, 0);
-            chip(cc, "Work (9-5)", false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 0));
-            chip(cc, "Morning", false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 1));
-            chip(cc, "Night", false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 2));
+            F.f0_2.c(false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 0), app.settings.RuleEditorSlots.workHoursSlot, null, true, null, null, null, null, null, null, null, cc, 0, 0, 0);
+            F.f0_2.c(false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 1), app.settings.RuleEditorSlots.morningSlot, null, true, null, null, null, null, null, null, null, cc, 0, 0, 0);
+            F.f0_2.c(false, new app.settings.PresetSelectAction(startH, startM, endH, endM, 2), app.settings.RuleEditorSlots.nightSlot, null, true, null, null, null, null, null, null, null, cc, 0, 0, 0);
             return S1.o_2.a;
         });
         composer.p(false);
     }
 
-    /** DAY_OF_WEEK: the seven day chips; the first commit's Confirm (ModeEditorScreens case 2, only with a day chosen) gives "1,2,...". */
+    /**
+     * DAY_OF_WEEK: the first commit's days title and summary (ModeEditorScreens case 3, WifiEvent.formatDays), its
+     * schedule picker (FocusRestrictionScreen kind 1: the Every day / Weekdays / Weekends chips and the seven day
+     * toggles) and its Confirm (ModeEditorScreens case 2, only with a day chosen), which gives "1,2,...".
+     */
     public static final void DaysOfWeekDialog(int changed, int defaults, p_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, String days) {
         composer.R(1016250093);
         S.u_2 selected = dayList(composer, (defaults & 1) != 0 || days == null ? "1,2,3,4,5,6,7" : days);
         f2.c_2 confirm = onConfirm instanceof f2.c_2 ? (f2.c_2) onConfirm : a -> invoke1(onConfirm, a);
+        List<Object> current = new ArrayList<>(selected);
+        StringBuilder joined = new StringBuilder();
+        for (Object day : current) {
+            joined.append(joined.length() == 0 ? "" : ",").append(day);
+        }
         dialog(composer, onDismiss, Q.g_2.b(1016250094, new app.settings.ModeEditorScreens(confirm, 2, selected), composer),
-                heading("Days of Week"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    dayChips((p_2) c, selected);
-                    return S1.o_2.a;
-                });
+                Q.g_2.b(1016250095, new app.settings.ModeEditorScreens(selected, 3, app.routine.ui.WifiEvent.formatDays(joined.toString())), composer),
+                Q.g_2.b(1016250096, new FocusRestrictionScreen(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7), java.util.Arrays.asList(2, 3, 4, 5, 6),
+                        java.util.Arrays.asList(1, 7), current, selected, 1), composer));
         composer.p(false);
     }
 
@@ -172,14 +180,16 @@ public final class UiSupport {
         composer.p(false);
     }
 
-    /** APP_OPENED / APP_CLOSED and CLOSE_APP: the launchable apps, searchable; a tap gives (packageName, appName). */
+    /** APP_OPENED / APP_CLOSED and CLOSE_APP: the launchable apps, searchable (the first commit's "Search apps..." hint, icon and clear button); a tap gives (packageName, appName). */
     public static final void AppPickerDialog(kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
         composer.R(1690331069);
         I.b0_2 query = state(composer, "");
         List<String[]> apps = launchableApps((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), (String) query.getValue());
         alert(composer, "Select App", onDismiss, false, null, (c, ch) -> {
             p_2 cc = (p_2) c;
-            field(cc, "Search apps...", query);
+            F.M1_2.a(query.getValue(), new app.ui.routine.ValueSetterLambda(query, 11), null, true, false, null, null,
+                    app.settings.RuleEditorSlots.searchAppsHintSlot, app.settings.RuleEditorSlots.searchAppsSlotAlt,
+                    Q.g_2.b(1690331070, new app.ui.routine.ActionEditorContent(query, 4), cc), null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc, 0, 0, 0, 0);
             for (String[] app : apps) {
                 button(cc, app[1], true, () -> invoke2(onConfirm, app[0], app[1]));
             }
@@ -194,31 +204,33 @@ public final class UiSupport {
                 ((kotlin.jvm.functions.Function4) onSelected).invoke(pkg, label, label, null), composer, changed);
     }
 
-    /** RESTRICT_APPS: the launchable apps with a checkbox each; Save gives (packages, app names), in list order. */
+    /**
+     * RESTRICT_APPS: the launchable apps (app.settings.AppItem) with a chip each; Save is the first commit's
+     * (EditorActionRunner mode 3: the chosen packages in the order picked, their names in list order).
+     */
     public static final void RestrictAppsDialog(kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
         composer.R(-2060337415);
-        I.b0_2 chosen = state(composer, T1.v_2.d);
-        List<String[]> apps = launchableApps((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), "");
-        List picked = (List) chosen.getValue();
-        alert(composer, "Restrict Apps", onDismiss, !picked.isEmpty(), () -> {
-            List<String> packages = new ArrayList<>();
-            List<String> names = new ArrayList<>();
-            for (String[] app : apps) {
-                if (picked.contains(app[0])) {
-                    packages.add(app[0]);
-                    names.add(app[1]);
-                }
+        Object remembered = composer.H();
+        if (remembered == I.l_2.a) {
+            List<app.settings.AppItem> items = new ArrayList<>();
+            for (String[] app : launchableApps((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), "")) {
+                items.add(new app.settings.AppItem(app[0], app[1]));
             }
-            return invoke2(onConfirm, packages, names);
-        }, (c, ch) -> {
-            for (String[] app : apps) {
-                boolean on = picked.contains(app[0]);
-                chip((p_2) c, app[1], on, () -> {
-                    List next = new ArrayList(picked);
-                    if (on) next.remove(app[0]); else next.add(app[0]);
-                    chosen.setValue(next);
-                    return S1.o_2.a;
-                });
+            remembered = I.d_2.J(items, I.V_2.i);
+            composer.b0(remembered);
+        }
+        runtime.MutableState apps = (runtime.MutableState) remembered;
+        Object chosen = composer.H();
+        if (chosen == I.l_2.a) {
+            chosen = new S.u_2();
+            composer.b0(chosen);
+        }
+        S.u_2 picked = (S.u_2) chosen;
+        functions.Function2 save = (a, b) -> invoke2(onConfirm, a, b);
+        alert(composer, "Restrict Apps", onDismiss, !picked.isEmpty(), new app.ui.routine.EditorActionRunner(3, apps, save, picked), (c, ch) -> {
+            for (app.settings.AppItem app : (List<app.settings.AppItem>) apps.getValue()) {
+                boolean on = picked.contains(app.id);
+                chip((p_2) c, app.value, on, () -> on ? picked.remove(app.id) : picked.add(app.id));
             }
             return S1.o_2.a;
         });
@@ -227,12 +239,14 @@ public final class UiSupport {
 
     /**
      * One number of an action: a slider for volume and brightness (0..100 %), the presets of DurationSelector for the
-     * wait (max 120 s). Save gives the number.
+     * wait (max 120 s); the brightness and wait titles are the first commit's (RuleEditorSlots). Save gives the number.
      */
     public static final void ActionValueDialog(String title, int max, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, p_2 composer, int changed) {
         composer.R(-1207446223);
         I.f0_2 value = intState(composer, max == 120 ? 5 : 50);
-        alert(composer, title, onDismiss, true, () -> invoke1(onConfirm, value.g()), (c, ch) -> {
+        Object heading = "Screen Brightness".equals(title) ? app.settings.RuleEditorSlots.searchActionSlot
+                : "Wait Before Next Action".equals(title) ? app.settings.RuleEditorSlots.searchPairedSlot : heading(title);
+        dialog(composer, onDismiss, saveButton(true, () -> invoke1(onConfirm, value.g())), heading, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             p_2 cc = (p_2) c;
             text(cc, title + ": " + value.g() + (max == 120 ? " s" : "%"));
             if (max == 120) {
@@ -263,6 +277,44 @@ public final class UiSupport {
         I.b0_2 message = state(composer, "");
         dialog(composer, onDismiss, Q.g_2.b(1151245305, new ui.RuleEditorViewModel(function2(onConfirm), title, message), composer),
                 app.settings.RuleEditorSlots.customNotificationLabelSlot, Q.g_2.b(1151245304, new app.settings.ModeEditorScreens(message, 4, title), composer));
+        composer.p(false);
+    }
+
+    /** The one-string form (ActionIconLambda kind 2 restarts it): a field seeded with value; Save (not blank) gives the trimmed text. */
+    public static final void MessageDialog(int changed, int defaults, p_2 composer, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, String value) {
+        composer.R(1151245306);
+        I.b0_2 text = state(composer, (defaults & 1) != 0 || value == null ? "" : value);
+        String current = (String) text.getValue();
+        alert(composer, "Message", onDismiss, !o2.k_2.q(current), () -> invoke1(onConfirm, current.trim()), (c, ch) -> {
+            field((p_2) c, "Message", text);
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** StringContentLambda kind 0 restarts it (no first-commit body): titled, a field seeded with value; Save (not blank) gives the trimmed text. */
+    public static final void InfoDialog(String title, String value, f2.a_2 onDismiss, f2.c_2 onConfirm, p_2 composer, int changed) {
+        composer.R(-1503228431);
+        I.b0_2 text = state(composer, value == null ? "" : value);
+        String current = (String) text.getValue();
+        alert(composer, title, onDismiss, !o2.k_2.q(current), () -> onConfirm.h(current.trim()), (c, ch) -> {
+            field((p_2) c, title, text);
+            return S1.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** StringContentLambda's other kinds restart it (no first-commit body): two fields seeded with first and second; Save gives both trimmed. */
+    public static final void RoutineAlertDialog(String first, String second, f2.a_2 onDismiss, f2.e_2 onConfirm, p_2 composer, int changed) {
+        composer.R(-1503228432);
+        I.b0_2 one = state(composer, first == null ? "" : first);
+        I.b0_2 two = state(composer, second == null ? "" : second);
+        dialog(composer, onDismiss, saveButton(true, () -> onConfirm.g(((String) one.getValue()).trim(), ((String) two.getValue()).trim())), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    field((p_2) c, "", one);
+                    field((p_2) c, "", two);
+                    return S1.o_2.a;
+                });
         composer.p(false);
     }
 
@@ -349,15 +401,6 @@ public final class UiSupport {
             composer.b0(value);
         }
         return (S.u_2) value;
-    }
-
-    /** The seven day chips S M T W T F S over the day list (ui.ToggleAction adds or removes the day). */
-    private static void dayChips(p_2 composer, S.u_2 days) {
-        String[] names = {"S", "M", "T", "W", "T", "F", "S"};
-        for (int day = 1; day <= 7; day++) {
-            boolean on = days.contains(day);
-            chip(composer, names[day - 1], on, new ui.ToggleAction(on, days, day, 1));
-        }
     }
 
     private static f2.e_2 function2(Object callback) {

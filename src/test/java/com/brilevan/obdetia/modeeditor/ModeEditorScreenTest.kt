@@ -183,7 +183,7 @@ class ModeEditorScreenTest {
         ui.click(TriggerType.DAY_OF_WEEK.displayName)
         ui.settle("the days dialog") { ui.find { it.role == "Dialog" } != null }
         ui.click("S", dialog())
-        ui.settle("sunday off") { ui.find(dialog()) { it.role == "Chip" && it.checked == false } != null }
+        ui.settle("sunday off") { ui.find(dialog()) { it.text == "Mon, Tue, Wed, Thu, Fri, Sat" } != null }
         ui.click("Confirm", dialog())
         ui.settle("two triggers") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
 
