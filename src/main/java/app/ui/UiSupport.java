@@ -198,10 +198,46 @@ public final class UiSupport {
         composer.p(false);
     }
 
-    /** OPEN_APP: the launchable apps; a tap gives (packageName, appName, appName, no shortcut) to onSelected (a Function4). */
+    /**
+     * OPEN_APP: the launchable apps; a tap gives (packageName, appName, appName, no shortcut) to onSelected (a Function4).
+     * An app with shortcut activities (ACTION_CREATE_SHORTCUT) lists them first; the picked one's result goes through the
+     * first commit's RoutineScreenLambda kind 0 (pending ShortcutTarget; then app, shortcut name and intent URI).
+     */
     public static final void ActionListDialog(kotlin.jvm.functions.Function0 onDismiss, Object onSelected, p_2 composer, int changed) {
-        AppPickerDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pkg, label) ->
-                ((kotlin.jvm.functions.Function4) onSelected).invoke(pkg, label, label, null), composer, changed);
+        composer.R(1690331071);
+        kotlin.jvm.functions.Function4 select = (kotlin.jvm.functions.Function4) onSelected;
+        PackageManager pm = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPackageManager();
+        I.b0_2 chosen = state(composer, null);
+        I.b0_2 pending = state(composer, null);
+        c.f_2 launcher = app.ui.diagnostics.ActivityResultHelpers.rememberLauncher(new f.b_2(4),
+                new app.settings.RoutineScreenLambda((f2.g_2) select::invoke, 0, pending), composer, 0);
+        app.backup.ShortcutTarget app = (app.backup.ShortcutTarget) chosen.getValue();
+        if (app == null) {
+            AppPickerDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pkg, label) -> {
+                if (shortcutActivities(pm, (String) pkg).isEmpty()) {
+                    return select.invoke(pkg, label, label, null);
+                }
+                chosen.setValue(new app.backup.ShortcutTarget((String) pkg, (String) label));
+                return S1.o_2.a;
+            }, composer, changed);
+        } else {
+            alert(composer, app.second, onDismiss, false, null, (c, ch) -> {
+                button((p_2) c, "Open " + app.second, true, () -> select.invoke(app.first, app.second, app.second, null));
+                for (ResolveInfo info : shortcutActivities(pm, app.first)) {
+                    button((p_2) c, String.valueOf(info.loadLabel(pm)), true, () -> {
+                        pending.setValue(app);
+                        launcher.R(new Intent(Intent.ACTION_CREATE_SHORTCUT).setClassName(info.activityInfo.packageName, info.activityInfo.name));
+                        return S1.o_2.a;
+                    });
+                }
+                return S1.o_2.a;
+            });
+        }
+        composer.p(false);
+    }
+
+    private static List<ResolveInfo> shortcutActivities(PackageManager pm, String pkg) {
+        return pm.queryIntentActivities(new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(pkg), 0);
     }
 
     /**

@@ -1,0 +1,80 @@
+package com.brilevan.obdetia.modeeditor
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.activity.ComponentActivity
+import app.util.UiUtils
+import com.brilevan.obdetia.data.db.ObdeTiaDatabase
+import com.brilevan.obdetia.data.model.ActionType
+import com.brilevan.obdetia.routine.ScreenNodes
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import navigation.NavController
+import navigation.NavGraphBuilder
+import navigation.NavHost
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Open app with a shortcut: an app's ACTION_CREATE_SHORTCUT activity answers, and the mode keeps its URI and name. */
+@RunWith(RobolectricTestRunner::class)
+class OpenAppShortcutTest {
+    @Test
+    fun openAppStoresPickedShortcut() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dao = ObdeTiaDatabase.getInstance(activity.application).modeDao()
+        val nav = NavController(activity)
+        val ui = ScreenNodes(activity)
+        val pm = shadowOf(activity.packageManager)
+        val pkg = "com.example.maps"
+        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg } })
+        for ((name, label, action) in listOf(Triple("Main", "Maps", Intent.ACTION_MAIN), Triple("Directions", "Directions", Intent.ACTION_CREATE_SHORTCUT))) {
+            pm.addOrUpdateActivity(ActivityInfo().apply {
+                packageName = pkg; this.name = "$pkg.$name"; nonLocalizedLabel = label
+                applicationInfo = ApplicationInfo().apply { packageName = pkg }
+            })
+            pm.addIntentFilterForActivity(ComponentName(pkg, "$pkg.$name"), IntentFilter(action).apply {
+                addCategory(if (action == Intent.ACTION_MAIN) Intent.CATEGORY_LAUNCHER else Intent.CATEGORY_DEFAULT)
+            })
+        }
+        activity.setContent { c: Any?, _: Any? ->
+            NavHost.NavHost(nav, "home", { builder: Any? ->
+                (builder as NavGraphBuilder).composable("home") { _: Any?, _: Any?, _: Any? -> Unit }
+                builder.composable("mode_create?modeId={modeId}") { _: Any?, cc: Any?, _: Any? ->
+                    UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0)
+                }
+                Unit
+            }, c, 0)
+            Unit
+        }
+        nav.navigate("mode_create")
+        ui.settle("the editor") { ui.screen().contains("Create Mode") }
+        ui.node("Mode name (e.g. Work, Sleep, Study)").onValueChange!!.invoke("Drive")
+        ui.click("Add settings (volume, DND, brightness...)")
+        ui.settle("the add-action sheet") { ui.top().layer }
+        ui.click(ActionType.OPEN_APP.displayName)
+        ui.settle("the app list") { ui.screen().contains("Maps") }
+        ui.click("Maps", ui.find { it.role == "Dialog" }!!)
+        ui.settle("its shortcuts") { ui.screen().contains("Directions") }
+        ui.click("Directions", ui.find { it.role == "Dialog" }!!)
+        val pending = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ComponentName(pkg, "$pkg.Directions"), pending.intent.component)
+        val target = Intent(Intent.ACTION_VIEW).setPackage(pkg)
+        val result = Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, target).putExtra(Intent.EXTRA_SHORTCUT_NAME, "To work")
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, pending.requestCode, Activity.RESULT_OK, result)
+        ui.settle("one action") { ui.find { it.role == "Dialog" } == null && !ui.top().layer && ui.screen().contains("To work") }
+        ui.click("Save")
+        ui.settle("saved") { runBlocking { dao.observeModes().first().size } == 1 }
+        val params = runBlocking { dao.observeModes().first().single() }.actions.single().params
+        assertEquals(mapOf("packageName" to pkg, "appName" to "Maps", "shortcutUri" to target.toUri(Intent.URI_INTENT_SCHEME), "shortcutName" to "To work"), params)
+    }
+}
