@@ -13,8 +13,6 @@ import kotlinx.coroutines.runBlocking
 import app.db.entity.ModeEntity
 import androidx.compose.ui.node.LayoutNode
 import navigation.NavController
-import navigation.NavGraphBuilder
-import navigation.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,16 +34,7 @@ class ModeEditorScreenTest {
     private val ui = ScreenNodes(activity)
 
     private fun compose() {
-        activity.setContent { c: Any?, _: Any? ->
-            NavHost.NavHost(nav, "home", { builder: Any? ->
-                (builder as NavGraphBuilder).composable("home") { _: Any?, _: Any?, _: Any? -> Unit }
-                builder.composable("mode_create?modeId={modeId}") { _: Any?, cc: Any?, _: Any? ->
-                    UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0)
-                }
-                Unit
-            }, c, 0)
-            Unit
-        }
+        ui.host(nav, "mode_create?modeId={modeId}") { cc -> UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0) }
     }
 
     /** The open AlertDialog (composed on the sheet, before it in the tree). */

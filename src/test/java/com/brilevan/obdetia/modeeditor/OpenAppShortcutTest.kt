@@ -15,8 +15,6 @@ import com.brilevan.obdetia.routine.ScreenNodes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.NavController
-import navigation.NavGraphBuilder
-import navigation.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,16 +43,7 @@ class OpenAppShortcutTest {
                 addCategory(if (action == Intent.ACTION_MAIN) Intent.CATEGORY_LAUNCHER else Intent.CATEGORY_DEFAULT)
             })
         }
-        activity.setContent { c: Any?, _: Any? ->
-            NavHost.NavHost(nav, "home", { builder: Any? ->
-                (builder as NavGraphBuilder).composable("home") { _: Any?, _: Any?, _: Any? -> Unit }
-                builder.composable("mode_create?modeId={modeId}") { _: Any?, cc: Any?, _: Any? ->
-                    UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0)
-                }
-                Unit
-            }, c, 0)
-            Unit
-        }
+        ui.host(nav, "mode_create?modeId={modeId}") { cc -> UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0) }
         nav.navigate("mode_create")
         ui.settle("the editor") { ui.screen().contains("Create Mode") }
         ui.node("Mode name (e.g. Work, Sleep, Study)").onValueChange!!.invoke("Drive")

@@ -13,8 +13,6 @@ import com.brilevan.obdetia.data.model.TriggerType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.NavController
-import navigation.NavGraphBuilder
-import navigation.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,16 +41,7 @@ class RoutineDialogsTest {
     fun daysRestrictedAppsAndBrightnessAreStored() {
         launcherApp("com.game", "Game")
         launcherApp("com.chat", "Chat")
-        activity.setContent { c: Any?, _: Any? ->
-            NavHost.NavHost(nav, "home", { builder: Any? ->
-                (builder as NavGraphBuilder).composable("home") { _: Any?, _: Any?, _: Any? -> Unit }
-                builder.composable("routine_create?routineId={routineId}") { _: Any?, cc: Any?, _: Any? ->
-                    WifiEvent.RoutineScreen(nav, null, cc as runtime.Composer, 0)
-                }
-                Unit
-            }, c, 0)
-            Unit
-        }
+        ui.host(nav, "routine_create?routineId={routineId}") { cc -> WifiEvent.RoutineScreen(nav, null, cc as runtime.Composer, 0) }
         nav.navigate("routine_create")
         ui.settle("the editor") { ui.screen().contains("New Routine") }
         ui.node("Routine name (e.g. Morning Focus)").onValueChange!!.invoke("Week")

@@ -13,8 +13,6 @@ import com.brilevan.obdetia.data.model.TriggerType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.NavController
-import navigation.NavGraphBuilder
-import navigation.NavHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,16 +38,7 @@ class RoutineEditorScreenTest {
     private fun stored(id: Long): Routine = runBlocking { DatabaseRepository(dao).getRoutineById(id).first()!! }
 
     private fun compose() {
-        activity.setContent { c: Any?, _: Any? ->
-            NavHost.NavHost(nav, "home", { builder: Any? ->
-                (builder as NavGraphBuilder).composable("home") { _: Any?, _: Any?, _: Any? -> Unit }
-                builder.composable("routine_create?routineId={routineId}") { _: Any?, cc: Any?, _: Any? ->
-                    WifiEvent.RoutineScreen(nav, null, cc as runtime.Composer, 0)
-                }
-                Unit
-            }, c, 0)
-            Unit
-        }
+        ui.host(nav, "routine_create?routineId={routineId}") { cc -> WifiEvent.RoutineScreen(nav, null, cc as runtime.Composer, 0) }
     }
 
     private fun saveEnabled() = ui.find(ui.root()) { it.text == "Save" }!!.parent!!.enabled == true

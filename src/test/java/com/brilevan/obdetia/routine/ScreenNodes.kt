@@ -2,13 +2,29 @@ package com.brilevan.obdetia.routine
 
 import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHost
+import navigation.NavController
+import navigation.NavGraphBuilder
+import navigation.NavHost
 import org.robolectric.Shadows.shadowOf
 
 /** Finding and working the nodes of an activity's composed screen (the routine screens' tests). */
 class ScreenNodes(private val activity: Activity) {
     fun screen(): String = ComposeHost.screen(activity)
+
+    /** Composes, into the activity, a graph of an empty "home" and the one route under test. */
+    fun host(nav: NavController, route: String, screen: (Any?) -> Unit) {
+        (activity as ComponentActivity).setContent { c: Any?, _: Any? ->
+            NavHost.NavHost(nav, "home", { builder: Any? ->
+                (builder as NavGraphBuilder).composable("home") { _: Any?, _: Any?, _: Any? -> Unit }
+                builder.composable(route) { _: Any?, composer: Any?, _: Any? -> screen(composer) }
+                Unit
+            }, c, 0)
+            Unit
+        }
+    }
 
     fun root(): LayoutNode = ComposeHost.root(activity)
 
