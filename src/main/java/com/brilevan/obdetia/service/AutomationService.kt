@@ -75,7 +75,8 @@ class AutomationService : Service() {
     /** Null while location updates cannot run (no permission or no LocationManager). */
     @Volatile var locationFix: LocationFix? = null
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // The engine and the runners read and write the database on the calling thread: IO, not Default.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val handler = Handler(Looper.getMainLooper())
     private var repository: RoutineAdapter? = null
     @Volatile private var activeModes: List<Mode> = emptyList()
