@@ -129,7 +129,8 @@ class AutomationServiceTest {
         )
         startService()
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
-        usage.addEvent("com.game", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED)
+        // A moment ago: the poll's query ends (exclusive) at its own now, which can be the same millisecond.
+        usage.addEvent("com.game", System.currentTimeMillis() - 1, UsageEvents.Event.ACTIVITY_RESUMED)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil("the app routine to fire") { routineActive(id) }
         val block = shadowOf(app).nextStartedActivity
