@@ -8,8 +8,7 @@ public final class a_2 {
     /** Icons.Filled.Delete. */
     public static h0.e_2 r() {
         if (delete == null) {
-            delete = h0.IconData.icon("Filled.Delete", false,
-                    "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+            delete = new h0.d_2("Filled.Delete", false).b();
         }
         return delete;
     }
@@ -17,8 +16,7 @@ public final class a_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static h0.e_2 v() {
         if (arrowRight == null) {
-            arrowRight = h0.IconData.icon("AutoMirrored.Filled.KeyboardArrowRight", true,
-                    "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+            arrowRight = new h0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true).b();
         }
         return arrowRight;
     }

@@ -32,8 +32,7 @@ public class e_2 {
     /** Icons.Filled.Check. */
     public static h0.e_2 s() {
         if (check == null) {
-            check = h0.IconData.icon("Filled.Check", false,
-                    "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+            check = new h0.d_2("Filled.Check", false).b();
         }
         return check;
     }
@@ -41,8 +40,7 @@ public class e_2 {
     /** Icons.Filled.LocationOn. */
     public static h0.e_2 v() {
         if (locationOn == null) {
-            locationOn = h0.IconData.icon("Filled.LocationOn", false,
-                    "M12,2C8.13,2 5,5.13 5,9c0,5.25 7,13 7,13s7,-7.75 7,-13c0,-3.87 -3.13,-7 -7,-7zM12,11.5c-1.38,0 -2.5,-1.12 -2.5,-2.5s1.12,-2.5 2.5,-2.5 2.5,1.12 2.5,2.5 -1.12,2.5 -2.5,2.5z");
+            locationOn = new h0.d_2("Filled.LocationOn", false).b();
         }
         return locationOn;
     }

@@ -22,8 +22,7 @@ public class f_2 {
     /** Icons.Filled.TouchApp. */
     public static h0.e_2 j() {
         if (touchApp == null) {
-            touchApp = h0.IconData.icon("Filled.TouchApp", false,
-                    "M9,11.24V7.5C9,6.12 10.12,5 11.5,5S14,6.12 14,7.5v3.74c1.21,-0.81 2,-2.18 2,-3.74C16,5.01 13.99,3 11.5,3S7,5.01 7,7.5c0,1.56 0.79,2.93 2,3.74z");
+            touchApp = new h0.d_2("Filled.TouchApp", false).b();
         }
         return touchApp;
     }
@@ -31,8 +30,7 @@ public class f_2 {
     /** Icons.Filled.Bluetooth. */
     public static h0.e_2 k() {
         if (bluetooth == null) {
-            bluetooth = h0.IconData.icon("Filled.Bluetooth", false,
-                    "M17.71,7.71L12,2h-1v7.59L6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 11,14.41V22h1l5.71,-5.71 -4.3,-4.29 4.3,-4.29zM13,5.83l1.88,1.88L13,9.59V5.83zM14.88,16.29L13,18.17v-3.76l1.88,1.88z");
+            bluetooth = new h0.d_2("Filled.Bluetooth", false).b();
         }
         return bluetooth;
     }
@@ -40,8 +38,7 @@ public class f_2 {
     /** Icons.Filled.ChevronRight. */
     public static h0.e_2 l() {
         if (chevronRight == null) {
-            chevronRight = h0.IconData.icon("Filled.ChevronRight", false,
-                    "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z");
+            chevronRight = new h0.d_2("Filled.ChevronRight", false).b();
         }
         return chevronRight;
     }
@@ -49,8 +46,7 @@ public class f_2 {
     /** Icons.Filled.ExpandMore. */
     public static h0.e_2 r() {
         if (expandMore == null) {
-            expandMore = h0.IconData.icon("Filled.ExpandMore", false,
-                    "M16.59,8.59L12,13.17 7.41,8.59 6,10l6,6 6,-6z");
+            expandMore = new h0.d_2("Filled.ExpandMore", false).b();
         }
         return expandMore;
     }

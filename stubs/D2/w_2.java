@@ -26,8 +26,7 @@ public final class w_2 {
     /** Icons.Filled.BatteryAlert. */
     public static h0.e_2 v() {
         if (batteryAlert == null) {
-            batteryAlert = h0.IconData.icon("Filled.BatteryAlert", false,
-                    "M15.67,4H14V2h-4v2H8.33C7.6,4 7,4.6 7,5.33v15.33C7,21.4 7.6,22 8.33,22h7.33c0.74,0 1.34,-0.6 1.34,-1.33V5.33C17,4.6 16.4,4 15.67,4zM13,18h-2v-2h2v2zM13,14h-2V9h2v5z");
+            batteryAlert = new h0.d_2("Filled.BatteryAlert", false).b();
         }
         return batteryAlert;
     }

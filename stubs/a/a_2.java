@@ -32,8 +32,7 @@ public final class a_2 {
     /** Icons.Filled.AddCircle. */
     public static h0.e_2 u() {
         if (addCircle == null) {
-            addCircle = h0.IconData.icon("Filled.AddCircle", false,
-                    "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM17,13h-4v4h-2v-4H7v-2h4V7h2v4h4v2z");
+            addCircle = new h0.d_2("Filled.AddCircle", false).b();
         }
         return addCircle;
     }
@@ -41,8 +40,7 @@ public final class a_2 {
     /** Icons.Filled.Clear. */
     public static h0.e_2 y() {
         if (clear == null) {
-            clear = h0.IconData.icon("Filled.Clear", false,
-                    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+            clear = new h0.d_2("Filled.Clear", false).b();
         }
         return clear;
     }

@@ -4,8 +4,6 @@
  */
 package i2;
 
-import h0.IconData;
-
 public final class a_2 {
     /** The backing field of Icons.Rounded.Terminal (SettingsContent builds it). */
     public static h0.e_2 n;
@@ -16,7 +14,7 @@ public final class a_2 {
     /** Icons.Filled.Add. */
     public static h0.e_2 p() {
         if (add == null) {
-            add = IconData.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+            add = new h0.d_2("Filled.Add", false).b();
         }
         return add;
     }
@@ -24,8 +22,7 @@ public final class a_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static h0.e_2 q() {
         if (arrowBack == null) {
-            arrowBack = IconData.icon("AutoMirrored.Filled.ArrowBack", true,
-                    "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+            arrowBack = new h0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
         }
         return arrowBack;
     }
@@ -33,8 +30,7 @@ public final class a_2 {
     /** Icons.Filled.Close. */
     public static h0.e_2 s() {
         if (close == null) {
-            close = IconData.icon("Filled.Close", false,
-                    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+            close = new h0.d_2("Filled.Close", false).b();
         }
         return close;
     }

@@ -14,8 +14,7 @@ public final class d_2 {
     /** Icons.Outlined.Delete. */
     public static h0.e_2 C() {
         if (delete == null) {
-            delete = h0.IconData.icon("Outlined.Delete", false,
-                    "M16,9v10H8V9h8m-1.5,-6h-5l-1,1H5v2h14V4h-3.5l-1,-1zM18,7H6v12c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7z");
+            delete = new h0.d_2("Outlined.Delete", false).b();
         }
         return delete;
     }
@@ -23,8 +22,7 @@ public final class d_2 {
     /** Icons.Filled.Edit. */
     public static h0.e_2 D() {
         if (edit == null) {
-            edit = h0.IconData.icon("Filled.Edit", false,
-                    "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
+            edit = new h0.d_2("Filled.Edit", false).b();
         }
         return edit;
     }

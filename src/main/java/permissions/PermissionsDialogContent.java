@@ -16,7 +16,6 @@ import android.os.Build;
 import app.settings.PermissionRequestAction;
 import app.ui.diagnostics.DiagnosticsUi;
 import buttons.ButtonLabel;
-import java.util.Collections;
 
 /**
  * The first-run permissions dialog's body. kind 1: a Surface around kind 0; kind 0: the title, one PermissionCard a
@@ -68,7 +67,7 @@ public final class PermissionsDialogContent implements f2.e_2 {
     }
 
     private static h0.e_2 icon(String name) {
-        return new h0.e_2(name, false, Collections.emptyList());
+        return new h0.d_2(name, false).b();
     }
 
     private f2.a_2 openSettings(String action, boolean forPackage) {

@@ -27,8 +27,7 @@ public final class UiSupport {
     /** Icons.Rounded.Clear, built once. */
     public static final h0.e_2 clearIcon() {
         if (clearIconCache == null) {
-            clearIconCache = h0.IconData.icon("Rounded.Clear", false,
-                    "M18.3 5.71c-.39-.39-1.02-.39-1.41 0L12 10.59 7.11 5.7c-.39-.39-1.02-.39-1.41 0-.39.39-.39 1.02 0 1.41L10.59 12 5.7 16.89c-.39.39-.39 1.02 0 1.41.39.39 1.02.39 1.41 0L12 13.41l4.89 4.89c.39.39 1.02.39 1.41 0 .39-.39.39-1.02 0-1.41L13.41 12l4.89-4.89c.38-.38.38-1.02 0-1.4z");
+            clearIconCache = new h0.d_2("Rounded.Clear", false).b();
         }
         return clearIconCache;
     }
@@ -36,8 +35,7 @@ public final class UiSupport {
     /** Icons.Rounded.Share, built once. */
     public static final h0.e_2 shareIcon() {
         if (shareIconCache == null) {
-            shareIconCache = h0.IconData.icon("Rounded.Share", false,
-                    "M18 16.08c-.76 0-1.44.3-1.96.77L8.91 12.7c.05-.23.09-.46.09-.7s-.04-.47-.09-.7l7.05-4.11c.54.5 1.25.81 2.04.81 1.66 0 3-1.34 3-3s-1.34-3-3-3-3 1.34-3 3c0 .24.04.47.09.7L8.04 9.81C7.5 9.31 6.79 9 6 9c-1.66 0-3 1.34-3 3s1.34 3 3 3c.79 0 1.5-.31 2.04-.81l7.12 4.16c-.05.21-.08.43-.08.65 0 1.61 1.31 2.92 2.92 2.92s2.92-1.31 2.92-2.92-1.31-2.92-2.92-2.92z");
+            shareIconCache = new h0.d_2("Rounded.Share", false).b();
         }
         return shareIconCache;
     }

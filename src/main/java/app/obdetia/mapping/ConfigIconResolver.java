@@ -28,8 +28,6 @@ public final class ConfigIconResolver {
     /** The mode colour palette of the editor (boxed colours); #6750A4 first, the default mode colour. */
     public static final List<b0.u_2> colors;
 
-    /** Outline drawn for every named icon: the screens show an icon by its name. */
-    private static final String PATH = "M4,4h16v16h-16z";
     private static final Map<String, h0.e_2> cache = new HashMap<>();
 
     static {
@@ -48,7 +46,7 @@ public final class ConfigIconResolver {
     private static synchronized h0.e_2 named(String name) {
         h0.e_2 icon = cache.get(name);
         if (icon == null) {
-            icon = h0.IconData.icon("Filled." + name, false, PATH);
+            icon = new h0.d_2("Filled." + name, false).b();
             cache.put(name, icon);
         }
         return icon;

@@ -33,8 +33,7 @@ public final class BackupIcons {
     /** Icons.Rounded.ContentCopy, built once (the log screen's "Copy all"). */
     public static h0.e_2 copyAllIcon() {
         if (copyAllIconCache == null) {
-            copyAllIconCache = h0.IconData.icon("Rounded.ContentCopy", false,
-                    "M15 20H5V7c0-.55-.45-1-1-1s-1 .45-1 1v13c0 1.1.9 2 2 2h10c.55 0 1-.45 1-1s-.45-1-1-1zm5-4V4c0-1.1-.9-2-2-2H9c-1.1 0-2 .9-2 2v12c0 1.1.9 2 2 2h9c1.1 0 2-.9 2-2zm-2 0H9V4h9v12z");
+            copyAllIconCache = new h0.d_2("Rounded.ContentCopy", false).b();
         }
         return copyAllIconCache;
     }
@@ -42,8 +41,7 @@ public final class BackupIcons {
     /** Icons.Rounded.AutoAwesome, built once (the badge of the Settings about card). */
     public static h0.e_2 headerIcon() {
         if (headerIconCache == null) {
-            headerIconCache = h0.IconData.icon("Rounded.AutoAwesome", false,
-                    "M19.46 8l.79-1.75L22 5.46c.39-.18.39-.73 0-.91l-1.75-.79L19.46 2c-.18-.39-.73-.39-.91 0l-.79 1.75-1.76.79c-.39.18-.39.73 0 .91l1.75.79.79 1.76c.18.39.74.39.92 0zM11.5 9.5L9.91 6c-.35-.78-1.47-.78-1.82 0L6.5 9.5 3 11.09c-.78.36-.78 1.47 0 1.82l3.5 1.59L8.09 18c.36.78 1.47.78 1.82 0l1.59-3.5 3.5-1.59c.78-.36.78-1.47 0-1.82L11.5 9.5zm7.04 6.5l-.79 1.75-1.75.79c-.39.18-.39.73 0 .91l1.75.79.79 1.76c.18.39.73.39.91 0l.79-1.75 1.76-.79c.39-.18.39-.73 0-.91l-1.75-.79-.79-1.76c-.18-.39-.74-.39-.92 0z");
+            headerIconCache = new h0.d_2("Rounded.AutoAwesome", false).b();
         }
         return headerIconCache;
     }

@@ -19,8 +19,7 @@ public final class RoutineUtils {
     /** Rounded.KeyboardArrowDown: the expanded location card's collapse arrow (ActionEditorContent kind 2). */
     public static vector.ConfigIcon getArrowBackIcon() {
         if (arrowDownIcon == null) {
-            arrowDownIcon = h0.IconData.icon("Rounded.KeyboardArrowDown", false,
-                    "M8.12 9.29L12 13.17l3.88-3.88c.39-.39 1.02-.39 1.41 0 .39.39.39 1.02 0 1.41l-4.59 4.59c-.39.39-1.02.39-1.41 0L6.7 10.7c-.39-.39-.39-1.02 0-1.41.39-.38 1.03-.39 1.42 0z");
+            arrowDownIcon = new h0.d_2("Rounded.KeyboardArrowDown", false).b();
         }
         return arrowDownIcon;
     }
