@@ -1,16 +1,10 @@
 /**
  * Stand-in for the helpers UiHelpers calls as D2.RoutineUtils: packFloats = androidx.compose.ui.geometry.Offset packing,
- * clip = Modifier.clip (D2.w_2.j), requestLocationUpdate = the location client's one-shot fix on
- * android.location.LocationManager (the first commit's own copy is WifiEvent.requestLocation).
+ * clip = Modifier.clip (D2.w_2.j), requestLocationUpdate = the location client's one-shot fix (WifiEvent.requestLocation).
  */
 package D2;
 
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Build;
-import android.os.CancellationSignal;
-import kotlin.jvm.functions.Function1;
 
 public final class RoutineUtils {
     public static long packFloats(float first, float second) {
@@ -21,29 +15,8 @@ public final class RoutineUtils {
         return w_2.j((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 
-    /** The most accurate last known fix of the enabled providers, else (API 30+) getCurrentLocation; a SecurityException goes to the caller. */
-    @SuppressWarnings("unchecked")
-    public static void requestLocationUpdate(Context context, Function1 callback) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) {
-            callback.invoke(null);
-            return;
-        }
-        Location best = null;
-        for (String provider : manager.getProviders(true)) {
-            Location last = manager.getLastKnownLocation(provider);
-            if (last != null && (best == null || last.hasAccuracy() && best.hasAccuracy()
-                    && last.getAccuracy() < best.getAccuracy())) {
-                best = last;
-            }
-        }
-        if (best != null || Build.VERSION.SDK_INT < 30) {
-            callback.invoke(best);
-            return;
-        }
-        String provider = manager.isProviderEnabled("gps") ? "gps"
-                : manager.isProviderEnabled("network") ? "network" : "passive";
-        manager.getCurrentLocation(provider, new CancellationSignal(), context.getMainExecutor(),
-                new locationclient.CurrentLocationCallback(callback));
+    /** The location client's one-shot fix (WifiEvent.requestLocation). */
+    public static void requestLocationUpdate(Context context, functions.Function1 callback) {
+        app.routine.ui.WifiEvent.requestLocation(context, callback);
     }
 }

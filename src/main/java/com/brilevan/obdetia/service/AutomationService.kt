@@ -13,7 +13,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.location.Location
-import android.location.LocationListener
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.Network
@@ -45,6 +44,7 @@ import app.execution.RuleEditorViewModel
 import app.mode.ModeController
 import app.routine.data.LinearInterpolator
 import app.routine.data.RoutineAdapter
+import app.routine.ui.WifiEvent
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.Mode
 import com.brilevan.obdetia.data.model.Routine
@@ -56,6 +56,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import locationclient.LocationCallback
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 
@@ -72,7 +73,7 @@ class AutomationService : Service() {
 
     var modeController: ModeController? = null
     var reminderScheduler: ReminderScheduler? = null
-    /** Null while location updates cannot run (no permission or no LocationManager). */
+    /** Null until the location client reports (no permission or no LocationManager yet). */
     @Volatile var locationFix: LocationFix? = null
 
     // The engine and the runners read and write the database on the calling thread: IO, not Default.
@@ -88,8 +89,6 @@ class AutomationService : Service() {
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) = onBroadcast(intent)
     }
-
-    private val locationListener = LocationListener { onLocation(it) }
 
     private val appPoll = object : Runnable {
         override fun run() {
@@ -140,7 +139,8 @@ class AutomationService : Service() {
         networkCallback?.let {
             (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
         }
-        (getSystemService(LOCATION_SERVICE) as? LocationManager)?.removeUpdates(locationListener)
+        WifiEvent.locationListener?.let { (getSystemService(LOCATION_SERVICE) as? LocationManager)?.removeUpdates(it) }
+        WifiEvent.locationListener = null
         scope.cancel()
         AppLogger.info(TAG, "Automation service stopped")
         super.onDestroy()
@@ -258,27 +258,14 @@ class AutomationService : Service() {
 
     // ----------- Location -----------
 
+    /** WifiEvent's location client: continuous updates and a first fix (null when it has none). */
     private fun startLocationUpdates() {
-        val lm = getSystemService(LOCATION_SERVICE) as? LocationManager ?: return
-        try {
-            val providers = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-                .filter { lm.isProviderEnabled(it) }
-                .ifEmpty { listOf(LocationManager.PASSIVE_PROVIDER) }
-            var last: Location? = null
-            for (provider in providers) {
-                lm.requestLocationUpdates(provider, LOCATION_INTERVAL_MS, 0f, locationListener, Looper.getMainLooper())
-                last = last ?: lm.getLastKnownLocation(provider)
-            }
-            locationFix = LocationFix(last)
-            last?.let { onLocation(it) }
-        } catch (e: SecurityException) {
-            AppLogger.warn(TAG, "No location permission; location triggers wait for it", null)
-        }
+        WifiEvent.startLocationUpdates(this, LocationCallback(0) { onLocation(it as Location?) })
     }
 
-    private fun onLocation(location: Location) {
+    private fun onLocation(location: Location?) {
         locationFix = LocationFix(location)
-        scope.launch { checkPlaces(location) }
+        location?.let { scope.launch { checkPlaces(it) } }
     }
 
     /**
@@ -405,7 +392,6 @@ class AutomationService : Service() {
         const val CHANNEL_ID = "automation_service"
         const val NOTIFICATION_ID = 1001
         private const val APP_POLL_MS = 2000L
-        private const val LOCATION_INTERVAL_MS = 30000L
 
         /** Package name -> time (ms) until which its block screen stays away ("5 more minutes"). */
         @JvmField

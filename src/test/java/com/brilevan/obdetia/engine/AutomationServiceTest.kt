@@ -13,9 +13,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
+import app.backup.AppLogger
 import app.db.entity.ModeEntity
 import app.db.entity.RoutineEntity
 import app.execution.ActionExecutor
+import app.routine.ui.WifiEvent
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.ActionConfig
 import com.brilevan.obdetia.data.model.ActionType
@@ -145,7 +147,7 @@ class AutomationServiceTest {
             TriggerConfig(TriggerType.LOCATION_ARRIVE, mapOf("latitude" to "48.8566", "longitude" to "2.3522", "radius" to "200")),
             ActionConfig(ActionType.SET_RINGER_VIBRATE)
         )
-        startService()
+        val service = startService()
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val here = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.8570
@@ -154,5 +156,8 @@ class AutomationServiceTest {
         }
         shadowOf(lm).simulateLocation(here)
         waitUntil("the arrive mode to activate") { modeActive(id) }
+        assertTrue(AppLogger.getLogsText().contains("FOSS LocationClient registered updates on provider: gps"))
+        service.destroy()
+        assertEquals(null, WifiEvent.locationListener)
     }
 }

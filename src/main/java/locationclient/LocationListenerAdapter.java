@@ -1,4 +1,4 @@
-/** Stand-in for the location client's android.location.LocationListener: each update goes to the callback. */
+/** The location client's android.location.LocationListener: each update goes to the callback. */
 package locationclient;
 
 import android.location.Location;

@@ -1,4 +1,4 @@
-/** Stand-in for the Consumer<Location> given to LocationManager.getCurrentLocation: the fix (or null) goes to the callback. */
+/** The location client's Consumer<Location> for LocationManager.getCurrentLocation: the fix (or null) goes to the callback. */
 package locationclient;
 
 import android.location.Location;

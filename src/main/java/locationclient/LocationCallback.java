@@ -1,4 +1,4 @@
-/** Stand-in for the location client's callback lambda (Function1 of android.location.Location): kind 0 hands the location on to the wrapped callback. */
+/** The location client's callback lambda (Function1 of android.location.Location): kind 0 hands the location on to the wrapped callback. */
 package locationclient;
 
 public final class LocationCallback implements functions.Function1 {
