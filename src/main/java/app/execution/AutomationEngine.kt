@@ -89,7 +89,7 @@ class AutomationEngine(
                     "AutomationEngine",
                     "Exit condition / condition mismatch matched for mode: ${mode.name}. Deactivating and reverting actions."
                 )
-                modeController.setActive(mode.id, false)
+                modeController.updateEnabled(mode.id, false)
                 if (mode.revertActionsOnExit) {
                     actionExecutor.revertMode(mode)
                 }
@@ -118,7 +118,7 @@ class AutomationEngine(
                 if (!mode.isActive) {
                     // The flag is written before actions run and only when the mode is inactive,
                     // so repeat events do not reapply the actions.
-                    modeController.setActive(mode.id, true)
+                    modeController.updateEnabled(mode.id, true)
                     // Action execution runs on the IO dispatcher
                     withContext(Dispatchers.IO) {
                         actionExecutor.applyMode(mode)
