@@ -12,7 +12,8 @@ import uistate.ModeUiState;
 
 /**
  * The Settings screen's kept choices: primaryFlow the theme preset, secondaryFlow verbose debug logging (also
- * AppLogger.isDebugEnabled). Both are saved in the app's preferences; load reads them back once per process.
+ * AppLogger.isDebugEnabled). Both are saved in the app's preferences; load reads them back (MainActivity and the
+ * automation service call it when they start).
  */
 public final class SettingsStore {
     static final String PREFS = "obdetia_prefs";
@@ -21,7 +22,6 @@ public final class SettingsStore {
 
     public static final MutableStateFlow primaryFlow = StateFlowKt.MutableStateFlow(ModeUiState.values()[0]);
     public static final MutableStateFlow secondaryFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    private static boolean loaded;
 
     private SettingsStore() {
     }
@@ -30,31 +30,27 @@ public final class SettingsStore {
         return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public static synchronized void load(Context context) {
-        if (loaded) {
-            return;
-        }
-        loaded = true;
+    public static void load(Context context) {
         SharedPreferences prefs = prefs(context);
         String preset = prefs.getString(KEY_PRESET, null);
+        ModeUiState kept = ModeUiState.values()[0];
         for (ModeUiState candidate : ModeUiState.values()) {
             if (candidate.name().equals(preset)) {
-                primaryFlow.setValue(candidate);
+                kept = candidate;
             }
         }
+        primaryFlow.setValue(kept);
         boolean verbose = prefs.getBoolean(KEY_VERBOSE, false);
         AppLogger.INSTANCE.setDebugEnabled(verbose);
         secondaryFlow.setValue(verbose);
     }
 
     public static void setPreset(Context context, ModeUiState preset) {
-        load(context);
         prefs(context).edit().putString(KEY_PRESET, preset.name()).apply();
         primaryFlow.setValue(preset);
     }
 
     public static void setVerbose(Context context, boolean enabled) {
-        load(context);
         prefs(context).edit().putBoolean(KEY_VERBOSE, enabled).apply();
         AppLogger.INSTANCE.setDebugEnabled(enabled);
         secondaryFlow.setValue(enabled);

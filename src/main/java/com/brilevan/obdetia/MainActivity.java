@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 
 import com.brilevan.obdetia.service.AutomationService;
 
+import R1.SettingsStore;
 import onboarding.OnboardingScreen;
 import settings.PowerEvent;
 
@@ -20,6 +21,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SettingsStore.load(this);
         if (PowerEvent.handle(this).getBoolean(PowerEvent.ONBOARDING_COMPLETED, false)) {
             startAutomationService();
         }

@@ -32,6 +32,7 @@ import app.automation.ScheduleWindowRunner
 import app.automation.StartAutomationRunner
 import app.automation.SystemEventHandler
 import app.automation.TurnOffModeAction
+import R1.SettingsStore
 import app.backup.AppLogger
 import app.db.entity.ModeEntity
 import app.execution.ActionExecutor
@@ -102,6 +103,7 @@ class AutomationService : Service() {
     override fun onCreate() {
         super.onCreate()
         startForeground(NOTIFICATION_ID, buildNotification())
+        SettingsStore.load(this)
         val db = ObdeTiaDatabase.getInstance(this)
         val controller = ModeController(db.modeDao())
         val routines = RoutineAdapter(db.routineDao())

@@ -7,7 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Process
 import android.provider.Settings
+import R1.SettingsStore
 import androidx.compose.ui.node.LayoutNode
+import app.backup.AppLogger
 import com.brilevan.obdetia.Start
 import com.brilevan.obdetia.service.AutomationService
 import java.io.ByteArrayOutputStream
@@ -22,11 +24,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 import settings.PowerEvent
+import uistate.ModeUiState
 
 /**
  * The Settings tab (UiHelpers.SettingsScreen) through MainActivity past onboarding: the permission rows' badges follow
  * the real permission state (read at launch and again on resume), each row opens its system page, the automation
- * service switch stops and starts the service, and View Logs opens the log screen.
+ * service switch stops and starts the service, View Logs opens the log screen, and the chosen theme preset and verbose
+ * logging are kept for the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -124,5 +128,25 @@ class SettingsScreenTest {
         Start.click(root(), "View Logs")
         host.settle()
         assertTrue(screen(), screen().contains("Diagnostic Logs") && !screen().contains("Required Permissions"))
+    }
+
+    @Test
+    fun chosenPresetAndVerboseLoggingAreKeptForTheNextStart() {
+        Start.click(root(), "Theme Preset")
+        host.settle()
+        Start.click(root(), "Sunset")
+        val verbose = Start.find(root(), "Verbose Debug Logging")!!.parent.parent.children.first { it.role == "Switch" }
+        verbose.onValueChange.invoke(true)
+        host.settle()
+        // A new process starts with the defaults; a new MainActivity reads the kept choices back.
+        SettingsStore.primaryFlow.value = ModeUiState.OCEAN
+        SettingsStore.secondaryFlow.value = false
+        AppLogger.isDebugEnabled = false
+        val again = Start().also { it.out = PrintStream(ByteArrayOutputStream()) }
+        again.launchMain()
+        Start.click(again.root(), "Settings")
+        again.settle()
+        assertTrue(again.screen(), again.screen().contains("\"Sunset\"") && again.screen().contains("Capturing"))
+        assertTrue(AppLogger.isDebugEnabled)
     }
 }
