@@ -55,12 +55,9 @@ public class f_2 {
         return expandMore;
     }
 
-    /**
-     * The app's theme wrapper R8 merged here (callers pass null, false, the content): its own colours are not in
-     * the first commit, so it is MaterialTheme with the baseline scheme and type scale.
-     */
+    /** The app's theme wrapper R8 merged here (callers pass null, false, the content): app.routine.ui.BackupIcons.Content. */
     public static void b(Object first, boolean second, Object content, Object composer, int changed) {
-        androidx.compose.material3.Components.materialTheme(F.g0.light(), F.i3.baseline(), content, composer);
+        app.routine.ui.BackupIcons.Content(first, second, content, (I.p_2) composer, changed);
     }
 
     // ui-text-android Layout helpers R8 merged here (used by text.span.c_2, IndentationFixSpan).
