@@ -30,7 +30,7 @@ import uistate.ModeUiState
  * The Settings tab (UiHelpers.SettingsScreen) through MainActivity past onboarding: the permission rows' badges follow
  * the real permission state (read at launch and again on resume), each row opens its system page, the automation
  * service switch stops and starts the service, View Logs opens the log screen, and the chosen theme preset and verbose
- * logging are kept for the next start.
+ * logging are kept for the next start, and the theme takes the chosen preset's colours.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -148,5 +148,15 @@ class SettingsScreenTest {
         again.settle()
         assertTrue(again.screen(), again.screen().contains("\"Sunset\"") && again.screen().contains("Capturing"))
         assertTrue(AppLogger.isDebugEnabled)
+    }
+
+    @Test
+    fun chosenPresetColoursTheTheme() {
+        Start.click(root(), "Theme Preset")
+        host.settle()
+        Start.click(root(), "Sunset")
+        host.settle()
+        // The Settings rows' icon boxes: the theme's primary (the preset's first swatch) at 15 % alpha.
+        assertTrue(screen(), screen().contains("color=#26EF6C00"))
     }
 }
