@@ -12,6 +12,7 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,7 @@ public class p_2 extends runtime.Composer {
     }
 
     private static final Set<p_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    private static long layersOpened;
 
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -74,6 +76,8 @@ public class p_2 extends runtime.Composer {
     private p_2 parentComposition;
     private final ArrayList<p_2> children = new ArrayList<>();
     private final ArrayList<LayoutNode> attached = new ArrayList<>();
+    /** When this composition's layer (a dialog) opened. */
+    private long opened;
 
     public p_2() {
         this(new HashMap<>());
@@ -110,6 +114,7 @@ public class p_2 extends runtime.Composer {
         dirty = false;
         LayoutNode newRoot = new LayoutNode(rootRole);
         newRoot.layer = parentComposition != null;
+        newRoot.opened = opened;
         current = newRoot;
         locals = rootLocals;
         providerStack.clear();
@@ -129,6 +134,7 @@ public class p_2 extends runtime.Composer {
                     endGroup();
                 }
                 trim(frames.get(0));
+                lift(newRoot, newRoot);
                 root = newRoot;
             } else {
                 // A failed pass keeps the old tree and forgets nothing; what it remembered is told on the next pass.
@@ -160,6 +166,7 @@ public class p_2 extends runtime.Composer {
         p_2 child = new p_2(locals);
         child.rootRole = role;
         child.parentComposition = this;
+        child.opened = ++layersOpened;
         children.add(child);
         return child;
     }
@@ -176,6 +183,28 @@ public class p_2 extends runtime.Composer {
                 attached.add(child.root);
             }
         }
+        root.children.sort(Comparator.comparingLong(node -> node.layer ? node.opened : Long.MIN_VALUE));
+    }
+
+    /** Layers (dialogs, sheets) go above the screen, where they stack in the order they opened. */
+    private static void lift(LayoutNode node, LayoutNode root) {
+        for (LayoutNode child : new ArrayList<>(node.children)) {
+            if (child.layer && node != root) {
+                node.children.remove(child);
+                root.add(child);
+            }
+            lift(child, root);
+        }
+    }
+
+    /** Gives a layer composed here the time it opened, kept in the slot table while it stays open. */
+    public void opened(LayoutNode layer) {
+        Object stamp = H();
+        if (stamp == l_2.a) {
+            stamp = ++layersOpened;
+            b0(stamp);
+        }
+        layer.opened = (Long) stamp;
     }
 
     private void applyChanges() {
@@ -221,6 +250,10 @@ public class p_2 extends runtime.Composer {
                 parentComposition.root.children.remove(root);
             }
         }
+    }
+
+    public boolean isComposing() {
+        return composing;
     }
 
     public boolean isDisposed() {

@@ -294,6 +294,7 @@ public final class Components {
             Object dismissButton, Object icon, Object title, Object text, Object composer) {
         LayoutNode node = open(composer, "Dialog", modifier);
         node.layer = true;
+        composer(composer).opened(node);
         node.onDismiss = callback0(onDismissRequest);
         content(icon, composer);
         content(title, composer);
@@ -308,6 +309,7 @@ public final class Components {
     public static LayoutNode sheet(Object onDismissRequest, Object modifier, Object content, Object composer) {
         LayoutNode node = open(composer, "Sheet", modifier);
         node.layer = true;
+        composer(composer).opened(node);
         node.onDismiss = callback0(onDismissRequest);
         content(content, r.w_2.a, composer);
         close(composer);

@@ -27,6 +27,8 @@ public class LayoutNode {
     public Function1<Object, ?> onValueChange;
     /** A dialog or a sheet: printed after the screen. */
     public boolean layer;
+    /** When a layer opened: the later one shows over the earlier. */
+    public long opened;
     /** A layer's onDismissRequest (back or a tap outside), null where it has none. */
     public Function0<?> onDismiss;
     public LayoutNode parent;

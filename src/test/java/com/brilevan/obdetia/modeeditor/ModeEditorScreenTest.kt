@@ -37,7 +37,7 @@ class ModeEditorScreenTest {
         ui.host(nav, "mode_create?modeId={modeId}") { cc -> UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0) }
     }
 
-    /** The open AlertDialog (composed on the sheet, before it in the tree). */
+    /** The open AlertDialog. */
     private fun dialog() = ui.find { it.role == "Dialog" } ?: throw AssertionError("no dialog in\n" + ui.screen())
 
     @Test
