@@ -1,6 +1,9 @@
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed Q.b_2; Q.ComposableLambda, composable.ComposableLambda and composables.ComposableLambda extend it): calls its block inside a group with its key. */
 package Q;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,6 +13,7 @@ public class b_2 implements f2.e_2, f2.f_2, f2.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
+    private final Set<I.p_2> callers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public b_2(int key, Object block, boolean tracked) {
         this.key = key;
@@ -17,9 +21,16 @@ public class b_2 implements f2.e_2, f2.f_2, f2.g_2 {
         this.tracked = tracked;
     }
 
-    /** A remembered lambda takes the newest block at each composition. */
+    /** A remembered lambda takes the newest block at each composition; the other compositions that call it (a dialog's) compose again. */
     public void update(Object newBlock) {
-        block = newBlock;
+        if (newBlock != block) {
+            block = newBlock;
+            for (I.p_2 caller : callers) {
+                if (!caller.isComposing()) {
+                    caller.invalidate();
+                }
+            }
+        }
     }
 
     public Object getBlock() {
@@ -29,6 +40,7 @@ public class b_2 implements f2.e_2, f2.f_2, f2.g_2 {
     private Object call(Object composer, Object[] args) {
         I.p_2 c = composer instanceof I.p_2 ? (I.p_2) composer : null;
         if (c != null) {
+            callers.add(c);
             c.startGroup(key);
         }
         try {

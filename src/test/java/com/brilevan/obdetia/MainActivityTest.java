@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import androidx.compose.ui.node.LayoutNode;
 import com.brilevan.obdetia.service.AutomationService;
 import java.io.ByteArrayOutputStream;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.PowerEvent;
 
-/** Start (MainActivity, found as the launcher finds it): the first-run permissions dialog over the home screen, until its button stores the flag. */
+/** Start (MainActivity, found as the launcher finds it): the first-run permissions dialog over the home screen, its button turning to Continue once all is granted, until a button stores the flag. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static boolean onboarded() {
@@ -25,7 +26,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunDialogShowsUntilItsButtonStoresTheFlag() {
+    public void firstRunDialogShowsUntilItsButtonStoresTheFlag() throws Exception {
         Start host = new Start();
         host.out = new PrintStream(new ByteArrayOutputStream());
         Activity activity = host.launchMain();
@@ -36,7 +37,13 @@ public class MainActivityTest {
         assertTrue(first, first.contains("\"Modes\"") && first.contains("\"Routines\"") && first.contains("\"Settings\""));
         assertFalse(onboarded());
 
-        assertTrue(first, first.contains("Set up permissions"));
+        assertTrue(first, first.contains("Set up permissions") && first.contains("Text \"Grant permissions\""));
+        for (String permission : new String[] {"POST_NOTIFICATIONS", "ACCESS_FINE_LOCATION", "REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"}) {
+            host.command("grant " + permission);
+        }
+        new Instrumentation().callActivityOnResume(activity);
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("Text \"Continue\""));
         Start.click(host.root(), "Skip for now");
         host.settle();
 

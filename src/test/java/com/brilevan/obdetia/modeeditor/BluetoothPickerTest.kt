@@ -44,6 +44,8 @@ class BluetoothPickerTest {
         ui.settle("the add-condition sheet") { ui.top().layer }
         ui.click(TriggerType.BLUETOOTH_SPECIFIC_DEVICE.displayName)
         ui.settle("the picker") { ui.screen().contains("Select from paired devices") && ui.screen().contains("Buds") }
+        ui.node("Search paired devices...").onValueChange!!.invoke("Car")
+        ui.settle("the search") { !ui.screen().contains("Buds") }
         ui.click("Car Audio")
         ui.settle("one trigger") { !ui.screen().contains("Select from paired devices") && !ui.top().layer }
         ui.click("Save")
