@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (renamed R.m_2): a is LocalSaveableStateRegistry (none provided: null). */
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (renamed R.m_2): a is LocalSaveableStateRegistry (NavHost provides each entry's; elsewhere null). */
 package R;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed a.a_2): M = rememberSaveable(inputs, saver, init); O = Modifier.rotate (no drawing here: the modifier is passed on); the value is remembered (keyed by the inputs), there is no saved-state restore. */
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed a.a_2): M = rememberSaveable(inputs, saver, init); O = Modifier.rotate (no drawing here: the modifier is passed on); the value is remembered (keyed by the inputs) and saved in the LocalSaveableStateRegistry, which gives it back when the content comes back. */
 package a;
 
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,15 @@ public final class a_2 {
         for (Object input : inputs) {
             inputsChanged |= c.f(input);
         }
+        R.k_2 registry = (R.k_2) c.k(R.m_2.a);
         Object value = c.H();
         if (inputsChanged || value == I.l_2.a) {
-            value = init.invoke();
+            Object restored = registry == null ? null : registry.consumeRestored(c.P);
+            value = restored != null ? restored : init.invoke();
             c.b0(value);
+        }
+        if (registry != null) {
+            registry.save(c.P, value);
         }
         c.p(false);
         return value;

@@ -15,6 +15,8 @@ public final class NavBackStackEntry extends m1.j_2 implements ViewModelStoreOwn
     private final Application application;
     private final T_2 viewModelStore = new T_2();
     private final Lifecycle lifecycle = new Lifecycle(this);
+    /** rememberSaveable's values in this entry's content. */
+    final R.k_2 saveable = new R.k_2();
 
     NavBackStackEntry(NavGraphBuilder.Destination destination, Bundle arguments, Application application) {
         this.destination = destination;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph from the builder lambda and composes the current entry (node "NavHost"), with the entry as ViewModelStoreOwner (its own group, so remembered values stay per entry). */
+/** Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph from the builder lambda and composes the current entry (node "NavHost"), with the entry as ViewModelStoreOwner and its SaveableStateRegistry (its own group, so remembered values stay per entry). */
 package navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,10 @@ public final class NavHost {
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             c.startGroup(System.identityHashCode(entry));
-            c.startProviders(viewmodel.LocalViewModelStoreOwner.LOCAL.provides(entry));
+            boolean comingBack = c.H() == I.l_2.a;
+            c.b0(Boolean.TRUE);
+            entry.saveable.startPass(comingBack);
+            c.startProviders(viewmodel.LocalViewModelStoreOwner.LOCAL.provides(entry), R.m_2.a.provides(entry.saveable));
             try {
                 entry.destination.content.invoke(null, entry, composer, 0);
             } finally {
