@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import U.o_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.background(color, shape). */
+    /** Modifier.background(color, shape): the node shows the colour. */
     public static o_2 a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return modifier.j(new ModifierNodeElement("background", color, shape));
+        int argb = b0.J_2.B(color);
+        return modifier.j(new ModifierNodeElement("background", color, shape) {
+            @Override
+            public void applyTo(LayoutNode node) {
+                node.color = argb >>> 24 == 0xFF ? String.format("#%06X", argb & 0xFFFFFF) : String.format("#%08X", argb);
+            }
+        });
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, label, onClick) with default mask. */

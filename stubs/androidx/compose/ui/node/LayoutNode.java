@@ -19,6 +19,8 @@ public class LayoutNode {
     public Boolean enabled;
     /** Null where the node is not checkable or selectable. */
     public Boolean checked;
+    /** The colour the node shows (its background), "#RRGGBB" or, not opaque, "#AARRGGBB". */
+    public String color;
     /** The value of a field or a slider. */
     public Object value;
     public Function0<?> onClick;
@@ -93,6 +95,9 @@ public class LayoutNode {
         }
         if (value != null) {
             out.append(" value=").append(value);
+        }
+        if (color != null) {
+            out.append(" color=").append(color);
         }
         if (checked != null) {
             out.append(checked ? " checked" : " unchecked");

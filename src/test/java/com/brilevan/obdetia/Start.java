@@ -264,7 +264,7 @@ public class Start {
         }
     }
 
-    /** The node showing TEXT (text, then label; exact, then contained), looked for in the top layer first. */
+    /** The node showing TEXT (text or colour, then label; exact, then contained), looked for in the top layer first. */
     public static LayoutNode find(LayoutNode root, String text) {
         List<LayoutNode> scopes = new ArrayList<>();
         layers(root, scopes);
@@ -283,7 +283,7 @@ public class Start {
     }
 
     private static LayoutNode search(LayoutNode node, String text, int pass) {
-        String value = pass % 2 == 0 ? node.text : node.label;
+        String value = pass % 2 == 0 ? (node.text != null ? node.text : node.color) : node.label;
         if (value != null && (pass < 2 ? value.equals(text) : value.contains(text))) {
             return node;
         }

@@ -66,7 +66,7 @@ class HomeScreenTest {
 
     private fun back() {
         host.command("back")
-        shows("home", "Text \"Modes\"")
+        shows("home", "label=\"Modes\"")
     }
 
     /** Settles until the screen shows TEXT (the detail and editor screens load from the database in the background). */
@@ -124,7 +124,8 @@ class HomeScreenTest {
     fun modeCardShowsTheModeAndItsSwitchStoresIt() {
         val shown = screen()
         // Work is active (subtitle "Active"), Sleep shows its description; both switches on (enabled).
-        assertTrue(shown, shown.contains("Icon \"Filled.Work\"") && shown.contains("Text \"Active\"") && shown.contains("Text \"Quiet nights\""))
+        assertTrue(shown, shown.contains("Icon \"Filled.Work\"") && shown.contains("Text \"Active\"") && shown.contains("Text \"Quiet nights\"")
+                && shown.contains("color=#33445566"))
         toggleSwitch("Work")
         assertFalse(modes()["Work"]!!.isEnabled)
         assertFalse("switching an active mode off ends it", modes()["Work"]!!.isActive)
@@ -152,16 +153,21 @@ class HomeScreenTest {
     fun addButtonAndCardsOpenTheirScreens() {
         click("Add")
         shows("the mode editor", "Create Mode")
+        click("#4CAF50")
+        assertNotNull(screen(), descendant(Start.find(root(), "#4CAF50")!!, "Icon"))
+        click("Add settings (volume, DND, brightness...)")
+        click("Brightness")
+        click("Save")
+        shows("the action set in its dialog over the sheet", "Text \"Set to 50%\"")
         back()
         click("Routines")
         click("Add")
         shows("the routine editor", "New Routine")
         back()
-        // The rememberSaveable stand-in keeps no saved state across destinations: home opens on Modes again.
-        click("Routines")
         click("Commute")
         shows("the routine detail", "Run now")
         back()
+        click("Modes")
         click("Work")
         shows("the mode detail", "Deactivate")
     }
