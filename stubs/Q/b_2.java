@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed Q.b_2; Q.ComposableLambda, composable.ComposableLambda and composables.ComposableLambda extend it): calls its block inside a group with its key. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed Q.b_2; Q.ComposableLambda and composables.ComposableLambda extend it, it implements composable.ComposableLambda): calls its block inside a group with its key. */
 package Q;
 
 import java.util.Collections;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements f2.e_2, f2.f_2, f2.g_2 {
+public class b_2 implements f2.e_2, f2.f_2, f2.g_2, composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

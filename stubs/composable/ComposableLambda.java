@@ -1,8 +1,5 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed composable.ComposableLambda): the same class as Q.b_2. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed composable.ComposableLambda): the type Q.b_2 implements. */
 package composable;
 
-public class ComposableLambda extends Q.b_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableLambda {
 }

@@ -177,7 +177,7 @@ public final class ActionEditorContent implements Function2 {
                     // On entry the block slides and fades in; on exit it slides and fades out.
                     EnterTransition enter = Transitions.slideInVertically(null, 3).plus(Transitions.fadeIn(null, null, 15));
                     ExitTransition exit = Transitions.slideOutVertically(null, 3).plus(Transitions.fadeOut(null, null, 15));
-                    Q.b_2 visibilityContent = ModeComposableCache.moveMapLambda;
+                    ComposableLambda visibilityContent = ModeComposableCache.visibilityContent;
                     // Visibility follows the Boolean read above, and the transitions run each time
                     // it flips.
                     androidx.compose.animation.a_2.b(visible, null, enter, exit, null, visibilityContent, composer, 1600518);

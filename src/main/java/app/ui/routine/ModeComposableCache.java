@@ -9,6 +9,7 @@ public abstract class ModeComposableCache {
     public static final Q.b_2 lambda1 = new Q.b_2(1160679916, ToolbarContent.backButton, false);
     public static final Q.b_2 lambda2 = new Q.b_2(1257858749, ToolbarContent.whenILeaveLabel, false);
     public static final Q.b_2 moveMapLambda = new Q.b_2(-1090645840, ModeActionButtons.MOVE_MAP, false);
+    public static final Q.b_2 visibilityContent = moveMapLambda;
     public static final Q.b_2 lambda4 = new Q.b_2(-743916459, ToolbarContent.renameLocationLabel, false);
     public static final Q.b_2 lambda5 = new Q.b_2(-30718540, ToolbarContent.locationNameLabel, false);
     public static final Q.b_2 lambda6 = new Q.b_2(-724724944, ToolbarContent.clearSearchButton, false);
