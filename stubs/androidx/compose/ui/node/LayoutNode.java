@@ -19,6 +19,8 @@ public class LayoutNode {
     public Boolean enabled;
     /** Null where the node is not checkable or selectable. */
     public Boolean checked;
+    /** The colour the node shows (its background), "#RRGGBB" or, not opaque, "#AARRGGBB". */
+    public String color;
     /** The value of a field or a slider. */
     public Object value;
     public Function0<?> onClick;
@@ -27,6 +29,8 @@ public class LayoutNode {
     public Function1<Object, ?> onValueChange;
     /** A dialog or a sheet: printed after the screen. */
     public boolean layer;
+    /** When a layer opened: the later one shows over the earlier. */
+    public long opened;
     /** A layer's onDismissRequest (back or a tap outside), null where it has none. */
     public Function0<?> onDismiss;
     public LayoutNode parent;
@@ -91,6 +95,9 @@ public class LayoutNode {
         }
         if (value != null) {
             out.append(" value=").append(value);
+        }
+        if (color != null) {
+            out.append(" color=").append(color);
         }
         if (checked != null) {
             out.append(checked ? " checked" : " unchecked");
