@@ -2,27 +2,9 @@ package O1
 
 import I.b0_2
 import android.content.Context
-import android.widget.Toast
 import app.backup.BackupData
-import app.backup.BackupManager
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/**
- * The import dialog's "Replace All" (p_2 variant 1): restores the backup's modes and routines, after deleting every existing mode and routine,
- * then closes the dialog, drops the pending import and shows the result.
- */
-class s_2(
-    private val context: Context,
-    private val backup: BackupData,
-    private val dialogState: b0_2,
-    private val pendingState: b0_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = BackupManager.restoreBackup(context, backup, true)
-        dialogState.setValue(false)
-        pendingState.setValue(null)
-        Toast.makeText(context, result.getOrElse { "Import failed: " + it.message }, Toast.LENGTH_SHORT).show()
-    }
-}
+/** The import dialog's "Replace All" (p_2 variant 1): q_2 after deleting every existing mode and routine. */
+class s_2(context: Context, backup: BackupData, dialogState: b0_2, pendingState: b0_2, completion: Continuation<*>?) :
+    q_2(context, backup, dialogState, pendingState, completion, true)

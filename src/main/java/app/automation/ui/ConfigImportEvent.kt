@@ -7,7 +7,7 @@ import app.backup.AppLogger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The log screen's "Export logs to storage" result (UriPickHandler kind 0): writes the log text to the picked document. */
+/** The log screen's "Export logs to storage" and Settings' "Export Logs" results (UriPickHandler kinds 0 and 2): write the log text to the picked document. */
 class ConfigImportEvent(
     private val context: Context,
     private val uri: Uri,

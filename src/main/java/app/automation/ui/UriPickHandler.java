@@ -15,7 +15,7 @@ import scopes.CoroutineScope;
 public final class UriPickHandler implements f2.c_2 {
     /**
      * kind 0 launches ConfigImportEvent and 1 launches WifiEvent. Every other value launches
-     * SystemEvent.
+     * ConfigImportEvent too.
      */
     public final int kind;
     public final CoroutineScope scope;
@@ -66,7 +66,7 @@ public final class UriPickHandler implements f2.c_2 {
             Context ctx = context;
             CoroutineScope s = scope;
             CoroutineBuilders.launch(s, null, null,
-                    new SystemEvent(ctx, uri, null), 3);
+                    new ConfigImportEvent(ctx, uri, null), 3);
         }
         return Unit.INSTANCE;
     }
