@@ -3,7 +3,6 @@ package components;
 import F.T0_2;
 import F.a3;
 
-import I.m0_2;
 import I.r0_2;
 
 import app.revert.ComposableSingletons;
@@ -28,21 +27,7 @@ public final class SelectableListKt {
         if (items.isEmpty()) {
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 32);
             r.v_2 policy = r.t_2.a(r.k_2.c, U.b_2.q, composer, 48);
-            int keyHash = composer.P;
-            m0_2 localMap = composer.m();
-            U.o_2 materialized = U.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
-            } else {
-                composer.e0();
-            }
-            I.d_2.Q(composer, s0.i_2.e, policy);
-            I.d_2.Q(composer, s0.i_2.d, localMap);
-            if (composer.O || !g2.j_2.a(composer.H(), keyHash)) {
-                A.q_2.q(keyHash, composer, keyHash, s0.i_2.f);
-            }
-            I.d_2.Q(composer, s0.i_2.c, materialized);
+            loglist.LogListContent.startLayout(composer, policy, modifier);
             a3.b("No routines yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             T0_2.b(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.addRoutineButtonContent, composer,

@@ -34,8 +34,8 @@ public final class LogListContent implements f2.f_2 {
         this.listState = listState;
     }
 
-    /** Opens a Column or Row node with the given policy and modifier; composer.p(true) closes it. */
-    private static void startLayout(p_2 composer, Object policy, U.o_2 modifier) {
+    /** Opens a layout node (Column, Row, Box) with the given policy and modifier; composer.p(true) closes it. */
+    public static void startLayout(p_2 composer, Object policy, U.o_2 modifier) {
         int hash = composer.P;
         m0_2 locals = composer.m();
         U.o_2 materialized = U.a_2.d(composer, modifier);

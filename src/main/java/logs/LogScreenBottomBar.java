@@ -1,7 +1,6 @@
 package logs;
 
 import I.b0_2;
-import I.m0_2;
 import I.p_2;
 
 import S1.o_2;
@@ -38,21 +37,7 @@ public final class LogScreenBottomBar implements f2.e_2 {
         }
         U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), 8, 4);
         r.T_2 rowPolicy = r.S_2.a(r.k_2.f, U.b_2.n, composer, 54);
-        int rowHash = composer.P;
-        m0_2 rowLocals = composer.m();
-        U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(s0.i_2.b);
-        } else {
-            composer.e0();
-        }
-        I.d_2.Q(composer, s0.i_2.e, rowPolicy);
-        I.d_2.Q(composer, s0.i_2.d, rowLocals);
-        if (composer.O || !g2.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
-            A.q_2.q(rowHash, composer, rowHash, s0.i_2.f);
-        }
-        I.d_2.Q(composer, s0.i_2.c, rowMaterialized);
+        loglist.LogListContent.startLayout(composer, rowPolicy, rowModifier);
         F.T0_2.h(new ContextCallback(this.context, 2), null, false, null, null, null, null, null, null, PrimaryScreenLambdas.CONTENT_10, composer, 805306368, 510);
         F.T0_2.h(new ContextCallback(this.context, 3), null, false, null, null, null, null, null, null, PrimaryScreenLambdas.CONTENT_11, composer, 805306368, 510);
         F.T0_2.h(new LauncherActions(this.exportLauncher, 2), null, false, null, null, null, null, null, null, PrimaryScreenLambdas.CONTENT_12, composer, 805306368, 510);

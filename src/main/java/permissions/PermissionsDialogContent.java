@@ -105,22 +105,7 @@ public final class PermissionsDialogContent implements f2.e_2 {
 
         U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), 20);
         r.v_2 columnPolicy = r.t_2.a(new r.h_2(12), U.b_2.p, composer, 0);
-        int columnHash = composer.P;
-        I.m0_2 columnLocals = composer.m();
-        U.o_2 materialized = U.a_2.d(composer, columnModifier);
-        s0.n_2 nodeFactory = s0.i_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        I.d_2.Q(composer, s0.i_2.e, columnPolicy);
-        I.d_2.Q(composer, s0.i_2.d, columnLocals);
-        if (composer.O || !g2.j_2.a(composer.H(), columnHash)) {
-            A.q_2.q(columnHash, composer, columnHash, s0.i_2.f);
-        }
-        I.d_2.Q(composer, s0.i_2.c, materialized);
+        loglist.LogListContent.startLayout(composer, columnPolicy, columnModifier);
 
         a3.b("Set up permissions", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196614, 0, 131030);

@@ -8,7 +8,6 @@ import F.i3;
 import F.j3;
 
 import I.W0_2;
-import I.m0_2;
 
 import r.S_2;
 import r.T_2;
@@ -45,65 +44,21 @@ public final class TriggerLabelContent implements f2.e_2 {
         U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 16);
         T_2 row = S_2.a(r.k_2.a, U.b_2.n, $composer, 48);
-        int rowKeyHash = $composer.P;
-        m0_2 rowLocals = $composer.m();
-        rowModifier = U.a_2.d($composer, rowModifier);
-        s0.n_2 factory = s0.i_2.b;
-        s0.h_2 keyHashSetter = s0.i_2.f;
-        $composer.V();
-        if ($composer.O) {
-            $composer.l(factory);
-        } else {
-            $composer.e0();
-        }
-        I.d_2.Q($composer, s0.i_2.e, row);
-        I.d_2.Q($composer, s0.i_2.d, rowLocals);
-        if ($composer.O || !g2.j_2.a($composer.H(), rowKeyHash)) {
-            A.q_2.q(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
-        }
-        I.d_2.Q($composer, s0.i_2.c, rowModifier);
+        loglist.LogListContent.startLayout($composer, row, rowModifier);
         // A 42-square box with 12 corners, filled with the icon colour at 0.15 alpha.
         long iconColor = this.$iconColor;
         U.o_2 boxModifier = androidx.compose.foundation.a_2.a(D2.w_2.j(
                 androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42), w.e_2.a((float) 12)),
                 b0.u_2.b(0.15f, iconColor), b0.J_2.a);
         q0.F_2 box = r.o_2.e(U.b_2.h, false);
-        int boxKeyHash = $composer.P;
-        m0_2 boxLocals = $composer.m();
-        boxModifier = U.a_2.d($composer, boxModifier);
-        $composer.V();
-        if ($composer.O) {
-            $composer.l(factory);
-        } else {
-            $composer.e0();
-        }
-        I.d_2.Q($composer, s0.i_2.e, box);
-        I.d_2.Q($composer, s0.i_2.d, boxLocals);
-        if ($composer.O || !g2.j_2.a($composer.H(), boxKeyHash)) {
-            A.q_2.q(boxKeyHash, $composer, boxKeyHash, keyHashSetter);
-        }
-        I.d_2.Q($composer, s0.i_2.c, boxModifier);
+        loglist.LogListContent.startLayout($composer, box, boxModifier);
         O0_2.a(this.$icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), iconColor, $composer,
                 432, 0);
         $composer.p(true);
         r.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14));
         U.o_2 columnModifier = U_2.b();
         r.v_2 column = r.t_2.a(r.k_2.c, U.b_2.p, $composer, 0);
-        int columnKeyHash = $composer.P;
-        m0_2 columnLocals = $composer.m();
-        columnModifier = U.a_2.d($composer, columnModifier);
-        $composer.V();
-        if ($composer.O) {
-            $composer.l(factory);
-        } else {
-            $composer.e0();
-        }
-        I.d_2.Q($composer, s0.i_2.e, column);
-        I.d_2.Q($composer, s0.i_2.d, columnLocals);
-        if ($composer.O || !g2.j_2.a($composer.H(), columnKeyHash)) {
-            A.q_2.q(columnKeyHash, $composer, columnKeyHash, keyHashSetter);
-        }
-        I.d_2.Q($composer, s0.i_2.c, columnModifier);
+        loglist.LogListContent.startLayout($composer, column, columnModifier);
         W0_2 typography = j3.a;
         a3.b(this.$title, null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((i3) $composer.k(typography)).h, $composer, 196608, 0, 65502);

@@ -10,9 +10,10 @@ import F.i3;
 import F.j3;
 
 import I.V_2;
-import I.m0_2;
 
 import com.brilevan.obdetia.data.model.Routine;
+
+import loglist.LogListContent;
 
 import r.S_2;
 import r.T_2;
@@ -47,24 +48,6 @@ public final class RoutineCardDetails implements f2.e_2 {
         this.actionsText = actionsText;
     }
 
-    private static void startLayout(I.p_2 composer, q0.F_2 policy, U.o_2 modifier) {
-        int keyHash = composer.P;
-        m0_2 localMap = composer.m();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(s0.i_2.b);
-        } else {
-            composer.e0();
-        }
-        I.d_2.Q(composer, s0.i_2.e, policy);
-        I.d_2.Q(composer, s0.i_2.d, localMap);
-        if (composer.O || !g2.j_2.a(composer.H(), keyHash)) {
-            A.q_2.q(keyHash, composer, keyHash, s0.i_2.f);
-        }
-        I.d_2.Q(composer, s0.i_2.c, materialized);
-    }
-
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
@@ -76,7 +59,7 @@ public final class RoutineCardDetails implements f2.e_2 {
         V_2 empty = I.l_2.a;
         Routine routine = this.routine;
         T_2 rowPolicy = S_2.a(r.k_2.a, U.b_2.n, composer, 48);
-        startLayout(composer, rowPolicy, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 18));
+        LogListContent.startLayout(composer, rowPolicy, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 18));
         composer.R(-1183164531);
         if (showSwitch) {
             composer.R(-1183160843);
@@ -96,11 +79,11 @@ public final class RoutineCardDetails implements f2.e_2 {
         float cornerRadius = 16;
         U.o_2 tile = androidx.compose.foundation.a_2.a(D2.w_2.j(androidx.compose.foundation.layout.c_2.j(companion, 50), w.e_2.a(cornerRadius)),
                 b0.u_2.b(0.2F, accentColor), b0.J_2.a);
-        startLayout(composer, r.o_2.e(U.b_2.h, false), tile);
+        LogListContent.startLayout(composer, r.o_2.e(U.b_2.h, false), tile);
         O0_2.a(triggerIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 28), accentColor, composer, 432, 0);
         composer.p(true);
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, cornerRadius));
-        startLayout(composer, r.t_2.a(r.k_2.c, U.b_2.p, composer, 0), U_2.b());
+        LogListContent.startLayout(composer, r.t_2.a(r.k_2.c, U.b_2.p, composer, 0), U_2.b());
         I.W0_2 localTypography = j3.a;
         a3.b(routine.getName(), null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((i3) composer.k(localTypography)).h, composer, 196608, 0, 65502);
