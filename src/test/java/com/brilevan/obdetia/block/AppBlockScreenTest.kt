@@ -11,6 +11,7 @@ import app.backup.AppLogger
 import app.db.entity.ModeEntity
 import app.execution.ActionExecutor
 import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.TestApp
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.ActionConfig
 import com.brilevan.obdetia.data.model.ActionType
@@ -29,8 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.time.Duration
 
 /** A mode that restricts an app is active; the app comes to the front and the block screen shows over it. */
@@ -38,18 +37,9 @@ import java.time.Duration
 class AppBlockScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = ObdeTiaDatabase.getInstance(app)
-    private val host = Start().apply { out = PrintStream(ByteArrayOutputStream()) }
+    private val ui = TestApp()
+    private val host = ui.host
     private var modeId = 0L
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            host.settle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("Timed out waiting for $what\n" + AppLogger.getLogsText())
-    }
 
     private fun modeActive() = runBlocking { (db.modeDao().observeMode(modeId) as Flow<*>).first() as ModeEntity }.isActive
 
@@ -67,11 +57,11 @@ class AppBlockScreenTest {
         app.startService(Intent(app, AutomationService::class.java))
         host.settle()
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
-        waitUntil("the mode to restrict com.game") { "com.game" in ActionExecutor.restrictedApps(app) }
+        ui.waitUntil("the mode to restrict com.game") { "com.game" in ActionExecutor.restrictedApps(app) }
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
         usage.addEvent("com.game", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil("the block screen") { host.current() is AppBlockActivity }
+        ui.waitUntil("the block screen") { host.current() is AppBlockActivity }
         return host.current() as AppBlockActivity
     }
 
@@ -113,8 +103,8 @@ class AppBlockScreenTest {
         Start.click(host.root(), "Turn off Focus mode")
         host.settle()
         assertTrue(block.isFinishing || block.isDestroyed)
-        waitUntil("the mode to end") { !modeActive() }
-        waitUntil("the restriction to be reverted") { "com.game" !in ActionExecutor.restrictedApps(app) }
+        ui.waitUntil("the mode to end") { !modeActive() }
+        ui.waitUntil("the restriction to be reverted") { "com.game" !in ActionExecutor.restrictedApps(app) }
         assertFalse(modeActive())
     }
 }

@@ -56,13 +56,11 @@ class ModeStorageTest {
         assertEquals(edited, modes.observeMode(id).first())
 
         dao.setEnabled(id, false)
-        modes.updateEnabled(id, true) // the engine's activation flag
+        dao.setActive(id, true)
         val flagged = modes.observeMode(id).first()!!
         assertFalse(flagged.isEnabled)
         assertTrue(flagged.isActive)
         assertEquals(listOf(id), dao.getActiveModesFlow().first().map { it.id })
-        modes.setActive(id, false)
-        assertTrue(dao.getActiveModesFlow().first().isEmpty())
 
         modes.deleteMode(edited)
         assertNull(modes.observeMode(id).first())

@@ -1,14 +1,10 @@
 package com.brilevan.obdetia.location
 
-import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
-import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.TestApp
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.ActionType
 import com.brilevan.obdetia.data.model.TriggerConfig
 import com.brilevan.obdetia.data.model.TriggerType
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,9 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import repository.DatabaseRepository
-import settings.PowerEvent
 
 /**
  * The location picker as the app opens it: from MainActivity, the mode editor (arrive) and the routine editor (leave)
@@ -28,53 +22,30 @@ import settings.PowerEvent
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationFromEditorsTest {
-    private val host = Start().apply { out = PrintStream(ByteArrayOutputStream()) }
+    private val ui = TestApp()
     private val db get() = ObdeTiaDatabase.getInstance(RuntimeEnvironment.getApplication())
 
     @Before
     fun launch() {
-        PowerEvent.markOnboardingCompleted(RuntimeEnvironment.getApplication())
-        host.launchMain()
+        ui.launch()
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (System.currentTimeMillis() < end) {
-            host.settle()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("Timed out waiting for $what\n" + host.screen())
-    }
-
-    private fun node(root: LayoutNode, test: (LayoutNode) -> Boolean): LayoutNode? {
-        if (test(root)) return root
-        for (child in root.children) node(child, test)?.let { return it }
-        return null
-    }
-
-    private fun map(): H2.OsmMapView = node(host.root()) { it.role == "AndroidView" }!!.value as H2.OsmMapView
-
-    private fun run(line: String) {
-        host.command(line)
-        host.settle()
-    }
+    private fun map(): H2.OsmMapView = ui.find { it.role == "AndroidView" }!!.value as H2.OsmMapView
 
     /** Adds the location condition from the sheet, taps Connaught Place, Done; reopens it from its card, radius 300, Done. */
     private fun pickConnaughtPlace(sheet: String, type: TriggerType, card: String) {
-        run("click $sheet")
-        run("click ${type.displayName}")
-        waitUntil("the picker") { host.screen().contains("Done") }
+        ui.run("click $sheet")
+        ui.run("click ${type.displayName}")
+        ui.waitUntil("the picker") { ui.screen().contains("Done") }
         map().tap(G2.e_2(28.6315, 77.2167))
-        waitUntil("the tapped place") { host.screen().contains("Connaught Place, New Delhi") }
-        run("click Done")
-        waitUntil("the condition") { !host.screen().contains("Done") && host.screen().contains("\"$card\"") }
-        run("click $card")
-        waitUntil("the picker on the stored place") { host.screen().contains("Done") && host.screen().contains("\"150m\"") }
-        run("set Target area radius 300")
-        run("click Done")
-        waitUntil("the picker closed") { !host.screen().contains("Done") }
+        ui.waitUntil("the tapped place") { ui.screen().contains("Connaught Place, New Delhi") }
+        ui.run("click Done")
+        ui.waitUntil("the condition") { !ui.screen().contains("Done") && ui.screen().contains("\"$card\"") }
+        ui.run("click $card")
+        ui.waitUntil("the picker on the stored place") { ui.screen().contains("Done") && ui.screen().contains("\"150m\"") }
+        ui.run("set Target area radius 300")
+        ui.run("click Done")
+        ui.waitUntil("the picker closed") { !ui.screen().contains("Done") }
     }
 
     private fun expected(type: TriggerType) = TriggerConfig(type, mapOf("locationName" to "Connaught Place",
@@ -83,12 +54,12 @@ class LocationFromEditorsTest {
 
     @Test
     fun modeEditorStoresAnArriveTrigger() {
-        run("click Add")
-        waitUntil("the mode editor") { host.screen().contains("Create Mode") }
-        run("type Mode name (e.g. Work, Sleep, Study) Office")
+        ui.run("click Add")
+        ui.waitUntil("the mode editor") { ui.screen().contains("Create Mode") }
+        ui.run("type Mode name (e.g. Work, Sleep, Study) Office")
         pickConnaughtPlace("Set when this mode turns on (time, place...)", TriggerType.LOCATION_ARRIVE, "When I arrive at Connaught Place")
-        run("click Save")
-        waitUntil("the saved mode") { runBlocking { db.modeDao().observeModes().first() }.isNotEmpty() }
+        ui.run("click Save")
+        ui.waitUntil("the saved mode") { runBlocking { db.modeDao().observeModes().first() }.isNotEmpty() }
         val mode = runBlocking { db.modeDao().observeModes().first() }.single()
         assertEquals("Office", mode.name)
         assertEquals(listOf(expected(TriggerType.LOCATION_ARRIVE)), mode.autoTriggers)
@@ -96,16 +67,16 @@ class LocationFromEditorsTest {
 
     @Test
     fun routineEditorStoresALeaveTrigger() {
-        run("click Routines")
-        run("click Add")
-        waitUntil("the routine editor") { host.screen().contains("New Routine") }
-        run("type Routine name (e.g. Morning Focus) Leaving")
+        ui.run("click Routines")
+        ui.run("click Add")
+        ui.waitUntil("the routine editor") { ui.screen().contains("New Routine") }
+        ui.run("type Routine name (e.g. Morning Focus) Leaving")
         pickConnaughtPlace("Add condition", TriggerType.LOCATION_LEAVE, "When I leave Connaught Place")
-        run("click Add what this routine will do")
-        run("click ${ActionType.SET_RINGER_SILENT.displayName}")
-        run("click Save")
+        ui.run("click Add what this routine will do")
+        ui.run("click ${ActionType.SET_RINGER_SILENT.displayName}")
+        ui.run("click Save")
         val dao = db.routineDao()
-        waitUntil("the saved routine") { runBlocking { dao.getAll().first() }.isNotEmpty() }
+        ui.waitUntil("the saved routine") { runBlocking { dao.getAll().first() }.isNotEmpty() }
         val id = runBlocking { dao.getAll().first() }.single().id
         val routine = runBlocking { DatabaseRepository(dao).getRoutineById(id).first()!! }
         assertEquals("Leaving", routine.name)

@@ -5,11 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import app.ui.compose.UiHelpers
 import app.ui.routine.LocationConfirmAction
-import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.TestApp
 import com.brilevan.obdetia.data.model.TriggerConfig
 import com.brilevan.obdetia.data.model.TriggerType
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,21 +22,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationPickerTest {
-    private val host = Start().apply { out = PrintStream(ByteArrayOutputStream()) }
+    private val ui = TestApp()
+    private val host = ui.host
     private val saved = mutableListOf<TriggerConfig>()
     private lateinit var activity: ComponentActivity
-
-    /** Settles, letting the main looper's clock run on (the search debounce and lookups post delayed work). */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (System.currentTimeMillis() < end) {
-            host.settle()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("Timed out waiting for $what\n" + host.screen())
-    }
 
     private fun open(arrive: Boolean) {
         activity = host.launch(ComponentActivity::class.java)
@@ -62,13 +49,7 @@ class LocationPickerTest {
         host.settle()
     }
 
-    private fun map(): H2.OsmMapView = node(host.root()) { it.role == "AndroidView" }!!.value as H2.OsmMapView
-
-    private fun node(root: LayoutNode, test: (LayoutNode) -> Boolean): LayoutNode? {
-        if (test(root)) return root
-        for (child in root.children) node(child, test)?.let { return it }
-        return null
-    }
+    private fun map(): H2.OsmMapView = ui.find { it.role == "AndroidView" }!!.value as H2.OsmMapView
 
     /** Centre and mean radius (m) of the circle drawn on the map. */
     private fun circle(): Triple<Double, Double, Double> {
@@ -87,17 +68,12 @@ class LocationPickerTest {
      * The rename dialog: the stand-in prints the picker's own dialog layer after it (a child composition's layer goes last),
      * so the start command's top-layer lookup does not reach it; the test acts on its nodes directly.
      */
-    private fun renameDialog(): LayoutNode = node(host.root()) { n -> n.layer && n.children.any { it.text == "Rename Location" } }!!
+    private fun renameDialog(): LayoutNode = ui.find { n -> n.layer && n.children.any { it.text == "Rename Location" } }!!
 
-    private fun clickInRename(text: String) {
-        var hit = node(renameDialog()) { it.text == text }
-        while (hit != null && hit.onClick == null) hit = hit.parent
-        hit!!.onClick!!.invoke()
-        host.settle()
-    }
+    private fun clickInRename(text: String) = ui.click(text, renameDialog())
 
     private fun typeInRename(text: String) {
-        node(renameDialog()) { it.label == "Location Name" }!!.onValueChange!!.invoke(text)
+        ui.find(renameDialog()) { it.label == "Location Name" }!!.onValueChange!!.invoke(text)
         host.settle()
     }
 
@@ -117,7 +93,7 @@ class LocationPickerTest {
         assertEquals(28.6139, lat, 1e-4)
         assertEquals(77.209, lon, 1e-4)
         assertEquals(150.0, radius, 2.0)
-        waitUntil("the address of the centre") { host.screen().contains("Janpath, Tolstoy Marg") }
+        ui.waitUntil("the address of the centre") { host.screen().contains("Janpath, Tolstoy Marg") }
         val trigger = done()
         assertEquals(TriggerType.LOCATION_ARRIVE, trigger.type)
         assertEquals(mapOf("locationName" to "Janpath", "address" to "Janpath, Tolstoy Marg, New Delhi, Delhi 110001, India",
@@ -128,10 +104,10 @@ class LocationPickerTest {
     fun tapAndDragChooseThePlaceAndTheCircleFollows() {
         open(arrive = true)
         map().tap(G2.e_2(28.6315, 77.2167))
-        waitUntil("the tapped place") { host.screen().contains("Text \"Connaught Place\"") }
+        ui.waitUntil("the tapped place") { host.screen().contains("Text \"Connaught Place\"") }
         assertEquals(28.6315, circle().first, 1e-4)
         map().scrollTo(G2.e_2(28.6129, 77.2295))
-        waitUntil("the dragged-to place") { host.screen().contains("Kartavya Path, India Gate") }
+        ui.waitUntil("the dragged-to place") { host.screen().contains("Kartavya Path, India Gate") }
         assertEquals(77.2295, circle().second, 1e-4)
         val trigger = done()
         assertEquals("28.6129", trigger.params["latitude"])
@@ -143,18 +119,18 @@ class LocationPickerTest {
     fun searchResultMovesTheMapAndAnEmptyQueryShowsNone() {
         open(arrive = false)
         host.command("type Search places... Eiffel")
-        waitUntil("the search results") { host.screen().contains("Text \"Eiffel Tower\"") }
+        ui.waitUntil("the search results") { host.screen().contains("Text \"Eiffel Tower\"") }
         host.command("click Eiffel Tower")
         host.settle()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals(48.8584, map().mapCenter.latitude, 1e-9)
         assertEquals(2.2945, circle().second, 1e-4)
-        waitUntil("the picked place on the card") { host.screen().contains("Champ de Mars") }
+        ui.waitUntil("the picked place on the card") { host.screen().contains("Champ de Mars") }
         assertFalse(host.screen().contains("Progress"))
         host.command("type Search places... Gateway")
-        waitUntil("new results") { host.screen().contains("Text \"Gateway of India\"") }
+        ui.waitUntil("new results") { host.screen().contains("Text \"Gateway of India\"") }
         host.command("type Search places...")
-        waitUntil("no results") { !host.screen().contains("Text \"Gateway of India\"") }
+        ui.waitUntil("no results") { !host.screen().contains("Text \"Gateway of India\"") }
         assertFalse(host.screen().contains("Progress"))
         val trigger = done()
         assertEquals(TriggerType.LOCATION_LEAVE, trigger.type)
@@ -171,7 +147,7 @@ class LocationPickerTest {
         assertTrue(asked.requestedPermissions.contains("android.permission.ACCESS_FINE_LOCATION"))
         assertEquals(28.6139, map().mapCenter.latitude, 1e-9)
         host.command("grant ACCESS_FINE_LOCATION")
-        waitUntil("the device location") { host.screen().contains("Apollo Bandar, Colaba") }
+        ui.waitUntil("the device location") { host.screen().contains("Apollo Bandar, Colaba") }
         assertEquals(18.922, map().mapCenter.latitude, 1e-9)
         assertEquals(16.5, map().zoomLevelDouble, 1e-9)
         assertEquals(72.8347, circle().second, 1e-4)
@@ -180,17 +156,17 @@ class LocationPickerTest {
     @Test
     fun renameResetRadiusAndLeave() {
         open(arrive = true)
-        waitUntil("the address of the centre") { host.screen().contains("Janpath, Tolstoy Marg") }
+        ui.waitUntil("the address of the centre") { host.screen().contains("Janpath, Tolstoy Marg") }
         host.command("click Rename location")
         host.settle()
-        assertEquals("Janpath", node(renameDialog()) { it.label == "Location Name" }!!.value)
+        assertEquals("Janpath", ui.find(renameDialog()) { it.label == "Location Name" }!!.value)
         typeInRename("Office")
         clickInRename("Save")
         assertTrue(host.screen().contains("Text \"Office\""))
         host.command("click Rename location")
         host.settle()
         clickInRename("Reset to Auto")
-        waitUntil("the automatic name") { host.screen().contains("Text \"Janpath\"") && !host.screen().contains("Office") }
+        ui.waitUntil("the automatic name") { host.screen().contains("Text \"Janpath\"") && !host.screen().contains("Office") }
         host.command("click Rename location")
         host.settle()
         typeInRename("Home")

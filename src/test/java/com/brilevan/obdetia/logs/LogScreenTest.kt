@@ -3,12 +3,8 @@ package com.brilevan.obdetia.logs
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.activity.ComponentActivity
 import app.backup.AppLogger
-import app.ui.diagnostics.DiagnosticsUi
 import com.brilevan.obdetia.Start
-import com.brilevan.obdetia.service.AutomationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,22 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import settings.PowerEvent
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 
-/** The diagnostic log screen (route diagnostic_logs) over the entries the app logged while running. */
+/** The diagnostic log screen (route diagnostic_logs, Settings' View Logs) over the entries the app logged while running. */
 @RunWith(RobolectricTestRunner::class)
 class LogScreenTest {
-    /** Hosts the log screen until MainActivity's graph is in the build. */
-    class LogHost : ComponentActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            val nav = navigation.NavController(this)
-            setContent { composer, _ -> DiagnosticsUi.LogScreen(nav, composer as I.p_2, 0); S1.o_2.a }
-        }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private val output = ByteArrayOutputStream()
     private val host = Start().apply { out = PrintStream(output) }
@@ -44,11 +32,14 @@ class LogScreenTest {
         AppLogger.clearLogs()
         logFile = File(app.filesDir, "obdetia.log").apply { writeText("") }
         AppLogger.logFile = logFile
-        app.startService(Intent(app, AutomationService::class.java))
-        host.settle()
+        PowerEvent.markOnboardingCompleted(app)
+        host.launchMain() // starts the automation service
         AppLogger.warn("WifiEvent", "Wi-Fi scan throttled", null)
         AppLogger.error("ActionExecutor", "Could not set the wallpaper", null)
-        host.launch(LogHost::class.java)
+        host.command("click Settings")
+        host.settle()
+        host.command("click View Logs")
+        host.settle()
     }
 
     private fun screen() = host.screen()

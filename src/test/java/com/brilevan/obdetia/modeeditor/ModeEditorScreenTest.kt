@@ -1,78 +1,75 @@
 package com.brilevan.obdetia.modeeditor
 
-import androidx.activity.ComponentActivity
-import app.util.UiUtils
+import app.db.entity.ModeEntity
+import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.TestApp
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.ActionConfig
 import com.brilevan.obdetia.data.model.ActionType
 import com.brilevan.obdetia.data.model.TriggerConfig
 import com.brilevan.obdetia.data.model.TriggerType
-import com.brilevan.obdetia.routine.ScreenNodes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import app.db.entity.ModeEntity
-import androidx.compose.ui.node.LayoutNode
-import navigation.NavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * The mode_create screen composed in an activity: the name, a trigger from the add-condition sheet set in its
- * battery dialog, actions from the add-action sheet (one added at once, one set in its brightness dialog), the
- * revert switch and Save.
+ * The mode editor from MainActivity: the home screen's Add opens it new, a mode's Edit on its detail screen opens it on
+ * the stored mode; the name, conditions from the add-condition sheet and their dialogs, actions from the add-action
+ * sheet and theirs, the revert switch and Save.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModeEditorScreenTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val dao = ObdeTiaDatabase.getInstance(activity.application).modeDao()
-    private val nav = NavController(activity)
-    private val ui = ScreenNodes(activity)
+    private val dao = ObdeTiaDatabase.getInstance(RuntimeEnvironment.getApplication()).modeDao()
+    private val ui = TestApp()
 
-    private fun compose() {
-        ui.host(nav, "mode_create?modeId={modeId}") { cc -> UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0) }
+    private fun layerOpen() = Start.topLayer(ui.root()) != null
+
+    private fun openNew() {
+        ui.launch().run("click Add")
+        ui.waitUntil("the editor") { ui.screen().contains("Create Mode") }
     }
 
-    /** The open AlertDialog (composed on the sheet, before it in the tree). */
-    private fun dialog() = ui.find { it.role == "Dialog" } ?: throw AssertionError("no dialog in\n" + ui.screen())
+    private fun save() {
+        ui.run("click Save")
+        ui.waitUntil("saved and closed") { !ui.screen().contains("Create Mode") && !ui.screen().contains("Edit Mode") }
+    }
 
     @Test
     fun createModeWithTriggerAndActions() {
-        compose()
-        nav.navigate("mode_create")
-        ui.settle("the editor") { ui.screen().contains("Create Mode") }
+        openNew()
         assertFalse(ui.find { it.text == "Save" }!!.parent!!.enabled == true)
-        ui.node("Mode name (e.g. Work, Sleep, Study)").onValueChange!!.invoke("Night")
+        ui.run("type Mode name (e.g. Work, Sleep, Study) Night")
 
         ui.click("Set when this mode turns on (time, place...)")
-        ui.settle("the add-condition sheet") { ui.top().layer }
+        ui.waitUntil("the add-condition sheet") { layerOpen() }
         ui.click(TriggerType.BATTERY_LEVEL.displayName)
-        ui.settle("the battery dialog") { ui.screen().contains("Triggers when battery is 20% or lower") }
-        ui.click(">= Above", dialog())
-        ui.settle("above") { ui.screen().contains("Triggers when battery is 20% or higher") }
-        ui.near("Triggers when battery is 20% or higher", "Slider", dialog()).onValueChange!!.invoke(30f)
-        ui.click("Confirm", dialog())
-        ui.settle("one trigger") { !ui.top().layer && ui.screen().contains(TriggerType.BATTERY_LEVEL.displayName) }
+        ui.waitUntil("the battery dialog") { ui.screen().contains("Triggers when battery is 20% or lower") }
+        ui.click(">= Above", ui.dialog())
+        ui.waitUntil("above") { ui.screen().contains("Triggers when battery is 20% or higher") }
+        ui.near("Triggers when battery is 20% or higher", "Slider", ui.dialog()).onValueChange!!.invoke(30f)
+        ui.click("Confirm", ui.dialog())
+        ui.waitUntil("one trigger") { !layerOpen() && ui.screen().contains(TriggerType.BATTERY_LEVEL.displayName) }
 
         ui.click("Add settings (volume, DND, brightness...)")
-        ui.settle("the add-action sheet") { ui.top().layer }
+        ui.waitUntil("the add-action sheet") { layerOpen() }
         ui.click(ActionType.SET_RINGER_SILENT.displayName)
-        ui.settle("one action") { !ui.top().layer && ui.screen().contains(ActionType.SET_RINGER_SILENT.displayName) }
+        ui.waitUntil("one action") { !layerOpen() && ui.screen().contains(ActionType.SET_RINGER_SILENT.displayName) }
         ui.click("Add action")
-        ui.settle("the add-action sheet") { ui.top().layer }
+        ui.waitUntil("the add-action sheet") { layerOpen() }
         ui.click(ActionType.SET_BRIGHTNESS.displayName)
-        ui.settle("the brightness dialog") { ui.screen().contains("Screen Brightness: 50%") }
-        ui.near("Screen Brightness: 50%", "Slider", dialog()).onValueChange!!.invoke(70f)
-        ui.click("Save", dialog())
-        ui.settle("two actions") { !ui.top().layer && ui.screen().contains(ActionType.SET_BRIGHTNESS.displayName) }
+        ui.waitUntil("the brightness dialog") { ui.screen().contains("Screen Brightness: 50%") }
+        ui.near("Screen Brightness: 50%", "Slider", ui.dialog()).onValueChange!!.invoke(70f)
+        ui.click("Save", ui.dialog())
+        ui.waitUntil("two actions") { !layerOpen() && ui.screen().contains(ActionType.SET_BRIGHTNESS.displayName) }
         ui.near("Revert actions", "Switch").onValueChange!!.invoke(false)
 
-        ui.click("Save")
-        ui.settle("saved and closed") { runBlocking { dao.observeModes().first().size } == 1 && nav.currentBackStackEntry?.route == "home" }
+        save()
         val saved = runBlocking { dao.observeModes().first().single() }
         assertEquals("Night", saved.name)
         assertEquals(listOf(TriggerConfig(TriggerType.BATTERY_LEVEL, mapOf("level" to "30", "comparison" to "above"))), saved.autoTriggers)
@@ -80,40 +77,33 @@ class ModeEditorScreenTest {
         assertFalse(saved.revertActionsOnExit)
     }
 
-    /** The clickable node around the first node whose text contains part (a card, a row). */
-    private fun clickable(part: String, within: LayoutNode = ui.root()): LayoutNode {
-        var n = ui.find(within) { it.text?.contains(part) == true } ?: throw AssertionError("no $part in\n" + ui.screen())
-        while (n.onClick == null) n = n.parent ?: throw AssertionError("$part takes no click")
-        return n
-    }
-
     @Test
     fun editModeKeepsItsOtherFields() {
         val id = dao.insert(ModeEntity(0, "Gym", "", "Palette", "#6750A4", false, true,
             listOf(ActionConfig(ActionType.SET_DND_ON), ActionConfig(ActionType.WAIT_DELAY, mapOf("seconds" to "5"))),
             listOf(TriggerConfig(TriggerType.TIME_OF_DAY, mapOf("time" to "07:00", "days" to "2,3"))), true, 5L))
-        compose()
-        nav.navigate("mode_create?modeId=$id")
-        ui.settle("the stored mode") { ui.screen().contains("Edit Mode") && ui.node("Mode name (e.g. Work, Sleep, Study)").value == "Gym" }
-        ui.node("Description (optional)").onValueChange!!.invoke("Lift")
-        ui.click("Work")
-        val swatches = ui.node("Select color").let { label -> label.parent!!.children[label.parent!!.children.indexOf(label) + 1] }
+        ui.launch().run("click Gym")
+        ui.waitUntil("the detail") { ui.screen().contains("When mode ends") }
+        ui.run("click Edit")
+        ui.waitUntil("the stored mode") { ui.screen().contains("Edit Mode") && ui.screen().contains("value=Gym") }
+        ui.run("type Description (optional) Lift")
+        ui.run("click Work")
+        val swatches = Start.find(ui.root(), "Select color").let { label -> label.parent!!.children[label.parent!!.children.indexOf(label) + 1] }
         swatches.children[1].onClick!!.invoke()
 
-        clickable("07:00").onClick!!.invoke()
-        ui.settle("the time dialog") { ui.find { it.role == "Dialog" } != null }
-        ui.near("Hour: 7", "Slider", dialog()).onValueChange!!.invoke(9f)
-        ui.settle("nine") { ui.find(dialog()) { it.text == "09:00" } != null }
-        ui.click("Confirm", dialog())
-        ui.settle("the dialog closed") { ui.find { it.role == "Dialog" } == null }
+        ui.click("07:00")
+        ui.waitUntil("the time dialog") { ui.find { it.role == "Dialog" } != null }
+        ui.near("Hour: 7", "Slider", ui.dialog()).onValueChange!!.invoke(9f)
+        ui.waitUntil("nine") { ui.find(ui.dialog()) { it.text == "09:00" } != null }
+        ui.click("Confirm", ui.dialog())
+        ui.waitUntil("the dialog closed") { ui.find { it.role == "Dialog" } == null }
         // The action card's remove button, in the card around the action's title.
         var card = ui.find { it.text?.contains(ActionType.SET_DND_ON.displayName) == true }!!
         while (ui.find(card) { it.role == "IconButton" } == null) card = card.parent!!
         ui.find(card) { it.role == "IconButton" }!!.onClick!!.invoke()
-        ui.settle("dnd removed") { !ui.screen().contains(ActionType.SET_DND_ON.displayName) }
+        ui.waitUntil("dnd removed") { !ui.screen().contains(ActionType.SET_DND_ON.displayName) }
 
-        ui.click("Save")
-        ui.settle("saved and closed") { nav.currentBackStackEntry?.route == "home" }
+        save()
         val saved = runBlocking { dao.observeModes().first().single() }
         assertEquals(id, saved.id)
         assertEquals("Gym", saved.name)
@@ -129,55 +119,52 @@ class ModeEditorScreenTest {
 
     @Test
     fun actionAndConditionDialogsSetTheirParams() {
-        compose()
-        nav.navigate("mode_create")
-        ui.settle("the editor") { ui.screen().contains("Create Mode") }
-        ui.node("Mode name (e.g. Work, Sleep, Study)").onValueChange!!.invoke("All")
+        openNew()
+        ui.run("type Mode name (e.g. Work, Sleep, Study) All")
 
         ui.click("Add settings (volume, DND, brightness...)")
-        ui.settle("the add-action sheet") { ui.top().layer }
-        ui.node("Search actions...").onValueChange!!.invoke("notif")
-        ui.settle("filtered") { !ui.screen().contains(ActionType.WAIT_DELAY.displayName) }
+        ui.waitUntil("the add-action sheet") { layerOpen() }
+        ui.run("type Search actions... notif")
+        ui.waitUntil("filtered") { !ui.screen().contains(ActionType.WAIT_DELAY.displayName) }
         ui.click(ActionType.SEND_NOTIFICATION.displayName)
-        ui.settle("the notification dialog") { ui.find { it.role == "Dialog" } != null }
-        ui.node("Notification Title", dialog()).onValueChange!!.invoke("Hi")
-        ui.node("Message / Content", dialog()).onValueChange!!.invoke("There")
-        ui.settle("typed") { ui.find(dialog()) { it.value == "There" } != null }
-        ui.click("Confirm", dialog())
-        ui.settle("one action") { !ui.top().layer && ui.screen().contains(ActionType.SEND_NOTIFICATION.displayName) }
+        ui.waitUntil("the notification dialog") { ui.find { it.role == "Dialog" } != null }
+        ui.run("type Notification Title Hi")
+        ui.run("type Message / Content There")
+        ui.waitUntil("typed") { ui.find(ui.dialog()) { it.value == "There" } != null }
+        ui.click("Confirm", ui.dialog())
+        ui.waitUntil("one action") { !layerOpen() && ui.screen().contains(ActionType.SEND_NOTIFICATION.displayName) }
         for ((type, set) in listOf<Pair<ActionType, () -> Unit>>(
-            ActionType.WAIT_DELAY to { ui.click("10 s", dialog()) },
-            ActionType.SET_VOLUME_MEDIA to { ui.find(dialog()) { it.role == "Slider" }!!.onValueChange!!.invoke(40f) })) {
+            ActionType.WAIT_DELAY to { ui.click("10 s", ui.dialog()) },
+            ActionType.SET_VOLUME_MEDIA to { ui.find(ui.dialog()) { it.role == "Slider" }!!.onValueChange!!.invoke(40f) })) {
             ui.click("Add action")
-            ui.settle("the add-action sheet") { ui.top().layer }
+            ui.waitUntil("the add-action sheet") { layerOpen() }
             ui.click(type.displayName)
-            ui.settle("its dialog") { ui.find { it.role == "Dialog" } != null }
+            ui.waitUntil("its dialog") { ui.find { it.role == "Dialog" } != null }
             set()
-            ui.click("Save", dialog())
-            ui.settle("added") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
+            ui.click("Save", ui.dialog())
+            ui.waitUntil("added") { ui.find { it.role == "Dialog" } == null && !layerOpen() }
         }
 
         ui.click("Set when this mode turns on (time, place...)")
-        ui.settle("the add-condition sheet") { ui.top().layer }
-        ui.node("Search conditions...").onValueChange!!.invoke("network")
-        ui.settle("filtered") { !ui.screen().contains(TriggerType.SCREEN_ON.displayName) }
+        ui.waitUntil("the add-condition sheet") { layerOpen() }
+        ui.run("type Search conditions... network")
+        ui.waitUntil("filtered") { !ui.screen().contains(TriggerType.SCREEN_ON.displayName) }
         ui.click(TriggerType.WIFI_SPECIFIC_NETWORK.displayName)
-        ui.settle("the Wi-Fi dialog") { ui.find { it.role == "Dialog" } != null }
-        ui.node("Network Name (SSID)", dialog()).onValueChange!!.invoke("Home")
-        ui.settle("typed") { ui.find(dialog()) { it.value == "Home" } != null }
-        ui.click("Save", dialog())
-        ui.settle("one trigger") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
+        ui.waitUntil("the Wi-Fi dialog") { ui.find { it.role == "Dialog" } != null }
+        ui.run("type Network Name (SSID) Home")
+        ui.waitUntil("typed") { ui.find(ui.dialog()) { it.value == "Home" } != null }
+        ui.click("Save", ui.dialog())
+        ui.waitUntil("one trigger") { ui.find { it.role == "Dialog" } == null && !layerOpen() }
         ui.click("Add condition")
-        ui.settle("the add-condition sheet") { ui.top().layer }
+        ui.waitUntil("the add-condition sheet") { layerOpen() }
         ui.click(TriggerType.DAY_OF_WEEK.displayName)
-        ui.settle("the days dialog") { ui.find { it.role == "Dialog" } != null }
-        ui.click("S", dialog())
-        ui.settle("sunday off") { ui.find(dialog()) { it.text == "Mon, Tue, Wed, Thu, Fri, Sat" } != null }
-        ui.click("Confirm", dialog())
-        ui.settle("two triggers") { ui.find { it.role == "Dialog" } == null && !ui.top().layer }
+        ui.waitUntil("the days dialog") { ui.find { it.role == "Dialog" } != null }
+        ui.click("S", ui.dialog())
+        ui.waitUntil("sunday off") { ui.find(ui.dialog()) { it.text == "Mon, Tue, Wed, Thu, Fri, Sat" } != null }
+        ui.click("Confirm", ui.dialog())
+        ui.waitUntil("two triggers") { ui.find { it.role == "Dialog" } == null && !layerOpen() }
 
-        ui.click("Save")
-        ui.settle("saved and closed") { nav.currentBackStackEntry?.route == "home" }
+        save()
         val saved = runBlocking { dao.observeModes().first().single() }
         assertEquals(listOf(
             ActionConfig(ActionType.SEND_NOTIFICATION, mapOf("title" to "Hi", "message" to "There")),

@@ -7,19 +7,16 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.activity.ComponentActivity
-import app.util.UiUtils
+import com.brilevan.obdetia.TestApp
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.ActionType
-import com.brilevan.obdetia.routine.ScreenNodes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import navigation.NavController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Open app with a shortcut: an app's ACTION_CREATE_SHORTCUT activity answers, and the mode keeps its URI and name. */
@@ -27,11 +24,9 @@ import org.robolectric.Shadows.shadowOf
 class OpenAppShortcutTest {
     @Test
     fun openAppStoresPickedShortcut() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val dao = ObdeTiaDatabase.getInstance(activity.application).modeDao()
-        val nav = NavController(activity)
-        val ui = ScreenNodes(activity)
-        val pm = shadowOf(activity.packageManager)
+        val app = RuntimeEnvironment.getApplication()
+        val dao = ObdeTiaDatabase.getInstance(app).modeDao()
+        val pm = shadowOf(app.packageManager)
         val pkg = "com.example.maps"
         pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg } })
         for ((name, label, action) in listOf(Triple("Main", "Maps", Intent.ACTION_MAIN), Triple("Directions", "Directions", Intent.ACTION_CREATE_SHORTCUT))) {
@@ -43,26 +38,26 @@ class OpenAppShortcutTest {
                 addCategory(if (action == Intent.ACTION_MAIN) Intent.CATEGORY_LAUNCHER else Intent.CATEGORY_DEFAULT)
             })
         }
-        ui.host(nav, "mode_create?modeId={modeId}") { cc -> UiUtils.TriggerEditorScreen(nav, null, cc as I.p_2, 0) }
-        nav.navigate("mode_create")
-        ui.settle("the editor") { ui.screen().contains("Create Mode") }
-        ui.node("Mode name (e.g. Work, Sleep, Study)").onValueChange!!.invoke("Drive")
-        ui.click("Add settings (volume, DND, brightness...)")
-        ui.settle("the add-action sheet") { ui.top().layer }
-        ui.click(ActionType.OPEN_APP.displayName)
-        ui.settle("the app list") { ui.screen().contains("Maps") }
-        ui.click("Maps", ui.find { it.role == "Dialog" }!!)
-        ui.settle("its shortcuts") { ui.screen().contains("Directions") }
-        ui.click("Directions", ui.find { it.role == "Dialog" }!!)
+        val ui = TestApp().launch()
+        ui.run("click Add")
+        ui.waitUntil("the editor") { ui.screen().contains("Create Mode") }
+        ui.run("type Mode name (e.g. Work, Sleep, Study) Drive")
+        ui.run("click Add settings (volume, DND, brightness...)")
+        ui.run("click " + ActionType.OPEN_APP.displayName)
+        ui.waitUntil("the app list") { ui.screen().contains("Maps") }
+        ui.click("Maps", ui.dialog())
+        ui.waitUntil("its shortcuts") { ui.screen().contains("Directions") }
+        ui.click("Directions", ui.dialog())
+        val activity = ui.host.current()
         val pending = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ComponentName(pkg, "$pkg.Directions"), pending.intent.component)
         val target = Intent(Intent.ACTION_VIEW).setPackage(pkg)
         val result = Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, target).putExtra(Intent.EXTRA_SHORTCUT_NAME, "To work")
         Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, pending.requestCode, Activity.RESULT_OK, result)
-        ui.settle("one action") { ui.find { it.role == "Dialog" } == null && !ui.top().layer && ui.screen().contains("To work") }
-        ui.click("Save")
-        ui.settle("saved") { runBlocking { dao.observeModes().first().size } == 1 }
+        ui.waitUntil("one action") { ui.find { it.role == "Dialog" } == null && ui.screen().contains("To work") }
+        ui.run("click Save")
+        ui.waitUntil("saved") { runBlocking { dao.observeModes().first().size } == 1 }
         val params = runBlocking { dao.observeModes().first().single() }.actions.single().params
         assertEquals(mapOf("packageName" to pkg, "appName" to "Maps", "shortcutUri" to target.toUri(Intent.URI_INTENT_SCHEME), "shortcutName" to "To work"), params)
     }

@@ -1,8 +1,8 @@
 package com.brilevan.obdetia.routine
 
-import androidx.activity.ComponentActivity
-import app.routine.ui.WifiEvent
 import app.routine.data.RoutineAdapter
+import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.TestApp
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.ActionConfig
 import com.brilevan.obdetia.data.model.ActionType
@@ -12,89 +12,83 @@ import com.brilevan.obdetia.data.model.TriggerMatchType
 import com.brilevan.obdetia.data.model.TriggerType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import navigation.NavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import repository.DatabaseRepository
 
 /**
- * The routine_create[?routineId=N] screen composed in an activity: name, triggers through the
+ * The routine editor from MainActivity (the Routines tab's Add, a routine's Edit on its detail screen): name, triggers through the
  * add-condition sheet and their dialogs, ALL/ANY, actions through the add-action sheet, the revert
  * switch and Save; editing a stored routine loads it and keeps its creation time and flags.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutineEditorScreenTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val dao = ObdeTiaDatabase.getInstance(activity.application).routineDao()
-    private val nav = NavController(activity)
-    private val ui = ScreenNodes(activity)
+    private val dao = ObdeTiaDatabase.getInstance(RuntimeEnvironment.getApplication()).routineDao()
+    private val ui = TestApp()
 
     private fun ids(): List<Long> = runBlocking { dao.getAll().first().map { it.id } }
     private fun stored(id: Long): Routine = runBlocking { DatabaseRepository(dao).getRoutineById(id).first()!! }
-
-    private fun compose() {
-        ui.host(nav, "routine_create?routineId={routineId}") { cc -> WifiEvent.RoutineScreen(nav, null, cc as runtime.Composer, 0) }
-    }
-
-    private fun saveEnabled() = ui.find(ui.root()) { it.text == "Save" }!!.parent!!.enabled == true
+    private fun layerOpen() = Start.topLayer(ui.root()) != null
+    private fun saveEnabled() = ui.find { it.text == "Save" }!!.parent!!.enabled == true
+    private fun editorClosed() = !ui.screen().contains("New Routine") && !ui.screen().contains("Edit Routine")
 
     @Test
     fun createThenEditRoutine() {
-        compose()
-        nav.navigate("routine_create")
-        ui.settle("the editor") { ui.screen().contains("New Routine") }
+        ui.launch().run("click Routines")
+        ui.run("click Add")
+        ui.waitUntil("the editor") { ui.screen().contains("New Routine") }
         assertFalse(saveEnabled())
 
-        ui.node("Routine name (e.g. Morning Focus)").onValueChange!!.invoke("Evening")
+        ui.run("type Routine name (e.g. Morning Focus) Evening")
         ui.click("Add condition")
-        ui.settle("the add-condition sheet") { ui.top().layer }
+        ui.waitUntil("the add-condition sheet") { layerOpen() }
         ui.click(TriggerType.TIME_OF_DAY.displayName)
-        ui.settle("the sheet's time dialog") { ui.screen().contains("Set Time & Days") }
-        ui.click("Confirm", ui.find { it.role == "Dialog" }!!) // the dialog prints under the sheet it opens over
-        ui.settle("one condition") { !ui.top().layer && ui.screen().contains(TriggerType.TIME_OF_DAY.displayName) }
+        ui.waitUntil("the sheet's time dialog") { ui.screen().contains("Set Time & Days") }
+        ui.click("Confirm", ui.dialog()) // the dialog prints under the sheet it opens over
+        ui.waitUntil("one condition") { !layerOpen() && ui.screen().contains(TriggerType.TIME_OF_DAY.displayName) }
         ui.click(TriggerType.TIME_OF_DAY.displayName) // opens the time dialog
-        ui.settle("the time dialog") { ui.top().layer }
+        ui.waitUntil("the time dialog") { layerOpen() }
         ui.near("Hour: 8", "Slider").onValueChange!!.invoke(7f)
-        ui.settle("hour") { ui.screen().contains("Hour: 7") }
+        ui.waitUntil("hour") { ui.screen().contains("Hour: 7") }
         ui.near("Minute: 0", "Slider").onValueChange!!.invoke(30f)
-        ui.settle("minute") { ui.screen().contains("Minute: 30") }
+        ui.waitUntil("minute") { ui.screen().contains("Minute: 30") }
         ui.click("Confirm")
-        ui.settle("the time set") { !ui.top().layer && ui.screen().contains("07:30") }
+        ui.waitUntil("the time set") { !layerOpen() && ui.screen().contains("07:30") }
         assertFalse(ui.screen().contains("Any condition"))
 
         ui.click("Add")
-        ui.settle("the sheet") { ui.top().layer }
+        ui.waitUntil("the sheet") { layerOpen() }
         ui.click(TriggerType.SCREEN_ON.displayName)
-        ui.settle("two conditions") { ui.screen().contains("Any condition") }
+        ui.waitUntil("two conditions") { ui.screen().contains("Any condition") }
         ui.click("Add")
-        ui.settle("the sheet") { ui.top().layer }
+        ui.waitUntil("the sheet") { layerOpen() }
         ui.click(TriggerType.POWER_CONNECTED.displayName)
-        ui.settle("three conditions") { !ui.top().layer && ui.screen().contains(TriggerType.POWER_CONNECTED.displayName) }
+        ui.waitUntil("three conditions") { !layerOpen() && ui.screen().contains(TriggerType.POWER_CONNECTED.displayName) }
         ui.near(TriggerType.POWER_CONNECTED.displayName, "IconButton").onClick!!.invoke()
-        ui.settle("charger removed") { !ui.screen().contains(TriggerType.POWER_CONNECTED.displayName) }
+        ui.waitUntil("charger removed") { !ui.screen().contains(TriggerType.POWER_CONNECTED.displayName) }
         ui.click("Any condition")
         assertFalse(saveEnabled())
 
         ui.click("Add what this routine will do")
-        ui.settle("the add-action sheet") { ui.top().layer }
+        ui.waitUntil("the add-action sheet") { layerOpen() }
         ui.click(ActionType.SET_RINGER_SILENT.displayName)
-        ui.settle("one action") { !ui.top().layer && ui.screen().contains(ActionType.SET_RINGER_SILENT.displayName) }
+        ui.waitUntil("one action") { !layerOpen() && ui.screen().contains(ActionType.SET_RINGER_SILENT.displayName) }
         ui.click("Add action")
-        ui.settle("the add-action sheet") { ui.top().layer }
+        ui.waitUntil("the add-action sheet") { layerOpen() }
         ui.click(ActionType.SET_DND_ON.displayName)
-        ui.settle("two actions") { !ui.top().layer && ui.screen().contains(ActionType.SET_DND_ON.displayName) }
+        ui.waitUntil("two actions") { !layerOpen() && ui.screen().contains(ActionType.SET_DND_ON.displayName) }
         ui.near(ActionType.SET_DND_ON.displayName, "IconButton").onClick!!.invoke()
-        ui.settle("dnd removed") { !ui.screen().contains(ActionType.SET_DND_ON.displayName) }
+        ui.waitUntil("dnd removed") { !ui.screen().contains(ActionType.SET_DND_ON.displayName) }
         ui.near("Revert actions", "Switch").onValueChange!!.invoke(false)
-        ui.settle("save enabled") { saveEnabled() }
+        ui.waitUntil("save enabled") { saveEnabled() }
 
         ui.click("Save")
-        ui.settle("saved and back") { ids().size == 1 && nav.currentBackStackEntry?.route == "home" }
+        ui.waitUntil("saved and back") { ids().size == 1 && editorClosed() }
         val id = ids().single()
         val created = stored(id)
         assertEquals("Evening", created.name)
@@ -106,12 +100,15 @@ class RoutineEditorScreenTest {
         assertTrue(created.isEnabled)
 
         runBlocking { RoutineAdapter(dao).updateRoutine(created.copy(isEnabled = false, createdAt = 11L)) }
-        nav.navigate("routine_create?routineId=$id")
-        ui.settle("the stored routine") { ui.screen().contains("Edit Routine") && ui.node("Routine name (e.g. Morning Focus)").value == "Evening" }
+        ui.run("click Routines")
+        ui.run("click Evening")
+        ui.waitUntil("the detail") { ui.screen().contains("Run now") }
+        ui.run("click Edit")
+        ui.waitUntil("the stored routine") { ui.screen().contains("Edit Routine") && ui.screen().contains("value=Evening") }
         assertTrue(ui.screen().contains("07:30"))
-        ui.node("Routine name (e.g. Morning Focus)").onValueChange!!.invoke("  ")
-        ui.click("Save")
-        ui.settle("saved again") { nav.currentBackStackEntry?.route == "home" && stored(id).name != "Evening" }
+        ui.run("type Routine name (e.g. Morning Focus)  ")
+        ui.run("click Save")
+        ui.waitUntil("saved again") { editorClosed() && stored(id).name != "Evening" }
         val edited = stored(id)
         assertEquals(TriggerType.TIME_OF_DAY.displayName + " Routine", edited.name)
         assertEquals(11L, edited.createdAt)

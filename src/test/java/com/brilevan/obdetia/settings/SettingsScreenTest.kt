@@ -25,7 +25,7 @@ import settings.PowerEvent
 
 /**
  * The Settings tab (UiHelpers.SettingsScreen) through MainActivity past onboarding: the permission rows' badges follow
- * the real permission state (read at launch and again on resume), each row opens its system page, the automation
+ * the real permission state (read at launch and again on resume), each row (and the battery card) opens its system page, the automation
  * service switch stops and starts the service, and View Logs opens the log screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +91,8 @@ class SettingsScreenTest {
         assertEquals("package:" + app.packageName, intent.dataString)
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, open("Do Not Disturb Access").action)
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, open("Usage Access").action)
+        assertTrue(screen(), screen().contains("Optimized (may delay triggers). Tap to exclude."))
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, open("Battery Optimization").action)
 
         // Back from the system pages with the accesses changed: the screen reads them again on resume.
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
