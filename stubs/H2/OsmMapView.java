@@ -38,16 +38,8 @@ public class OsmMapView extends View {
         tileSource = source;
     }
 
-    public Object getTileSource() {
-        return tileSource;
-    }
-
     public void setMultiTouchControls(boolean on) {
         multiTouch = on;
-    }
-
-    public boolean isMultiTouchControls() {
-        return multiTouch;
     }
 
     public G2.e_2 getMapCenter() {

@@ -12,23 +12,8 @@ public class g_2 implements z2.b_2 {
         a.moveTo(point);
     }
 
-    @Override
-    public void setCenter(G2.e_2 point) {
-        c(point);
-    }
-
-    @Override
-    public void animateTo(G2.e_2 point) {
-        c(point);
-    }
-
     /** Zooms keeping the screen point (x, y) fixed; the stand-in has no projection, so the centre stays. */
     public final void d(double zoom, int x, int y) {
         a.d(zoom);
-    }
-
-    @Override
-    public double setZoom(double zoom) {
-        return a.d(zoom);
     }
 }

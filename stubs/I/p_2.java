@@ -223,10 +223,6 @@ public class p_2 extends runtime.Composer {
         }
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Marks every live composition dirty; each recomposes from the root on the main looper. */
     public static void stateWritten() {
         for (p_2 composer : live()) {
@@ -251,10 +247,6 @@ public class p_2 extends runtime.Composer {
                 recompose();
             }
         });
-    }
-
-    public boolean isDirty() {
-        return dirty;
     }
 
     /** Recomposes now what a state write left dirty (this composition and its layers). */

@@ -22,10 +22,6 @@ public class b_2 implements f2.e_2, f2.f_2, f2.g_2 {
         block = newBlock;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     private Object call(Object composer, Object[] args) {
         I.p_2 c = composer instanceof I.p_2 ? (I.p_2) composer : null;
         if (c != null) {

@@ -12,10 +12,6 @@ public final class a_2 {
         this.e = data;
     }
 
-    public int getResultCode() {
-        return d;
-    }
-
     public Intent getData() {
         return e;
     }

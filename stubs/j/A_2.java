@@ -22,8 +22,4 @@ public class A_2 {
         a[b++] = element;
         return true;
     }
-
-    public int getSize() {
-        return b;
-    }
 }

@@ -66,38 +66,4 @@ public class o_2 {
         f[i] = value;
         g++;
     }
-
-    public Object get(long key) {
-        int i = k.a_2.b(e, g, key);
-        return i < 0 || f[i] == p_2.a ? null : f[i];
-    }
-
-    public int size() {
-        if (d) {
-            gc();
-        }
-        return g;
-    }
-
-    public long keyAt(int index) {
-        if (d) {
-            gc();
-        }
-        return e[index];
-    }
-
-    public Object valueAt(int index) {
-        if (d) {
-            gc();
-        }
-        return f[index];
-    }
-
-    public void remove(long key) {
-        int i = k.a_2.b(e, g, key);
-        if (i >= 0 && f[i] != p_2.a) {
-            f[i] = p_2.a;
-            d = true;
-        }
-    }
 }

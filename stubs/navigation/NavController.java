@@ -1,17 +1,15 @@
 /**
  * Stand-in for androidx.navigation.NavHostController (also m1.D, m1.MapProvider): a back stack of entries (route pattern +
- * arguments); navigate matches a route against the graph NavHost set, pop/navigateUp remove the top entry. Every change
+ * arguments); navigate matches a route against the graph NavHost set, pop removes the top entry. Every change
  * writes a Compose state so the composition recomposes; a back press pops while more than one entry is on the stack.
  */
 package navigation;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class NavController extends m1.D {
@@ -35,10 +33,6 @@ public class NavController extends m1.D {
                 break;
             }
         }
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     /** Called by NavHost: the destinations, and the start route pushed when the stack is empty. */
@@ -88,34 +82,8 @@ public class NavController extends m1.D {
         return true;
     }
 
-    /** Pops back to the newest entry whose route pattern is route (removing it too when inclusive). */
-    public boolean popBackStack(String route, boolean inclusive) {
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).getRoute().equals(route)) {
-                int keep = inclusive ? i : i + 1;
-                while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1).destroy();
-                }
-                changed();
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public boolean m() {
-        return popBackStack();
-    }
-
-    public boolean navigateUp() {
-        if (backStack.size() <= 1) {
-            Activity activity = activity();
-            if (activity != null) {
-                activity.finish();
-            }
-            return false;
-        }
         return popBackStack();
     }
 
@@ -123,17 +91,9 @@ public class NavController extends m1.D {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public NavBackStackEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     @Override
     public m1.j_2 f() {
         return getCurrentBackStackEntry();
-    }
-
-    public List<NavBackStackEntry> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backStack));
     }
 
     /** Read while composing so a change recomposes. */
@@ -144,15 +104,6 @@ public class NavController extends m1.D {
     private void changed() {
         backCallback.setEnabled(backStack.size() > 1);
         changes.setValue((Integer) changes.getValue() + 1);
-    }
-
-    private Activity activity() {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof Activity) {
-                return (Activity) c;
-            }
-        }
-        return null;
     }
 
     private Application application() {

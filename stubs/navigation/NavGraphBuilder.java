@@ -10,11 +10,6 @@ import kotlin.jvm.functions.Function4;
 public final class NavGraphBuilder {
     final List<Destination> destinations = new ArrayList<>();
 
-    /** content: (animatedScope, entry, composer, changed), as navigation-compose compiles it; the scope passed is null. */
-    public void composable(String route, Function4 content) {
-        destinations.add(new Destination(route, content));
-    }
-
     /** content: (entry, composer, changed). */
     public void composable(String route, Function3 content) {
         destinations.add(new Destination(route, (scope, entry, composer, changed) -> content.invoke(entry, composer, changed)));

@@ -2,6 +2,4 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    /** Modifier.then. */
-    U.o_2 then(androidx.compose.ui.Modifier other);
 }

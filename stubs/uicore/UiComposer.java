@@ -79,10 +79,6 @@ public abstract class UiComposer {
         S(key);
     }
 
-    public void endReplaceGroup() {
-        r();
-    }
-
     public void end(boolean node) {
         p(node);
     }

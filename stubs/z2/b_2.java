@@ -2,9 +2,4 @@
 package z2;
 
 public interface b_2 {
-    void setCenter(G2.e_2 point);
-
-    void animateTo(G2.e_2 point);
-
-    double setZoom(double zoom);
 }

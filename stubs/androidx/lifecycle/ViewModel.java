@@ -19,10 +19,6 @@ public abstract class ViewModel implements N_2 {
         return scope;
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     protected void onCleared() {
     }
 

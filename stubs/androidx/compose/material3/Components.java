@@ -314,20 +314,6 @@ public final class Components {
         return node;
     }
 
-    /** DropdownMenu: a layer while expanded; its items get a ColumnScope. */
-    public static LayoutNode menu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
-            Object composer) {
-        if (!expanded) {
-            return null;
-        }
-        LayoutNode node = open(composer, "Menu", modifier);
-        node.layer = true;
-        node.onDismiss = callback0(onDismissRequest);
-        content(content, r.w_2.a, composer);
-        close(composer);
-        return node;
-    }
-
     // ---- Screens ----
 
     /** Scaffold: top bar, content (given the inner padding), bottom bar and FAB. */
@@ -350,19 +336,6 @@ public final class Components {
         content(navigationIcon, composer);
         content(title, composer);
         content(actions, r.U_2.a, composer);
-        close(composer);
-        return node;
-    }
-
-    /** Tab: selected is checked; the text and icon slots are its children. */
-    public static LayoutNode tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
-            Object icon, Object composer) {
-        LayoutNode node = open(composer, "Tab", modifier);
-        node.checked = selected;
-        node.onClick = callback0(onClick);
-        node.enabled = enabled;
-        content(icon, composer);
-        content(text, composer);
         close(composer);
         return node;
     }
