@@ -1,52 +1,39 @@
 package com.brilevan.obdetia.location
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
-import app.ui.compose.UiHelpers
-import app.ui.routine.LocationConfirmAction
 import com.brilevan.obdetia.TestApp
+import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.TriggerConfig
 import com.brilevan.obdetia.data.model.TriggerType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The map location picker (UiHelpers.LocationPickerDialog) as the add-condition sheet opens it for an arrive or leave
- * trigger, Done going through LocationConfirmAction; the device's Geocoder answers from places.txt (PlacesGeocoder).
+ * The map location picker (UiHelpers.LocationPickerDialog) as a new mode's add-condition sheet opens it from MainActivity
+ * for an arrive or leave trigger, Done then Save storing it; the device's Geocoder answers from places.txt (PlacesGeocoder).
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationPickerTest {
     private val ui = TestApp()
     private val host = ui.host
-    private val saved = mutableListOf<TriggerConfig>()
-    private lateinit var activity: ComponentActivity
+    private val dao get() = ObdeTiaDatabase.getInstance(RuntimeEnvironment.getApplication()).modeDao()
 
+    /** Opens the picker as the app does: a new mode's add-condition sheet, an arrive or leave condition. */
     private fun open(arrive: Boolean) {
-        activity = host.launch(ComponentActivity::class.java)
-        val selected = I.ComposeRuntime.mutableStateOf(
-            if (arrive) TriggerType.LOCATION_ARRIVE else TriggerType.LOCATION_LEAVE, null)
-        val onConfirm = LocationConfirmAction({ trigger -> saved.add(trigger as TriggerConfig); Unit }, selected)
-        val onDismiss = object : f2.Function0 {
-            override fun invoke(): Any? {
-                selected.value = null
-                return Unit
-            }
-        }
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            if (selected.value != null) {
-                UiHelpers.LocationPickerDialog(arrive, "", "", null, null, 150, onDismiss, onConfirm,
-                    composer as I.Composer, 0, 0)
-            }
-            Unit
-        }
-        activity.setContent(content)
-        host.settle()
+        ui.launch().run("click Add")
+        ui.run("type Mode name (e.g. Work, Sleep, Study) Place")
+        ui.run("click Set when this mode turns on (time, place...)")
+        ui.run("click " + (if (arrive) TriggerType.LOCATION_ARRIVE else TriggerType.LOCATION_LEAVE).displayName)
+        ui.waitUntil("the picker") { host.screen().contains("Done") }
     }
 
     private fun map(): H2.OsmMapView = ui.find { it.role == "AndroidView" }!!.value as H2.OsmMapView
@@ -77,10 +64,12 @@ class LocationPickerTest {
         host.settle()
     }
 
+    /** Done, then the mode's Save: the trigger the mode stores. */
     private fun done(): TriggerConfig {
-        host.command("click Done")
-        host.settle()
-        return saved.single()
+        ui.run("click Done")
+        ui.run("click Save")
+        ui.waitUntil("the saved mode") { runBlocking { dao.observeModes().first() }.isNotEmpty() }
+        return runBlocking { dao.observeModes().first() }.single().autoTriggers.single()
     }
 
     @Test
@@ -143,7 +132,7 @@ class LocationPickerTest {
         host.command("location 18.922 72.8347")
         host.command("click My location")
         host.settle()
-        val asked = shadowOf(activity).lastRequestedPermission
+        val asked = shadowOf(host.current()).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains("android.permission.ACCESS_FINE_LOCATION"))
         assertEquals(28.6139, map().mapCenter.latitude, 1e-9)
         host.command("grant ACCESS_FINE_LOCATION")
@@ -194,6 +183,6 @@ class LocationPickerTest {
         host.command("click Back")
         host.settle()
         assertFalse(host.screen().contains("Done"))
-        assertTrue(saved.isEmpty())
+        assertTrue(host.screen(), host.screen().contains("Create Mode") && !host.screen().contains("When I arrive"))
     }
 }
