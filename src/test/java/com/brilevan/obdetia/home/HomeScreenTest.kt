@@ -4,14 +4,13 @@ import androidx.compose.ui.node.LayoutNode
 import app.db.entity.ModeEntity
 import app.routine.data.RoutineAdapter
 import com.brilevan.obdetia.Start
+import com.brilevan.obdetia.TestApp
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase
 import com.brilevan.obdetia.data.model.ActionConfig
 import com.brilevan.obdetia.data.model.ActionType
 import com.brilevan.obdetia.data.model.Routine
 import com.brilevan.obdetia.data.model.TriggerConfig
 import com.brilevan.obdetia.data.model.TriggerType
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import settings.PowerEvent
 
 /**
  * The home screen (app.revert.HomeScreen, the "home" route), launched through MainActivity past onboarding, on two
@@ -33,7 +31,8 @@ import settings.PowerEvent
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val host = Start().also { it.out = PrintStream(ByteArrayOutputStream()) }
+    private val ui = TestApp()
+    private val host = ui.host
     private val db get() = ObdeTiaDatabase.getInstance(RuntimeEnvironment.getApplication())
 
     private fun screen() = host.screen()
@@ -55,29 +54,17 @@ class HomeScreenTest {
                 triggers = listOf(TriggerConfig(TriggerType.POWER_CONNECTED, emptyMap())),
                 actions = listOf(ActionConfig(ActionType.TOGGLE_FLASHLIGHT_OFF, emptyMap()))))
         }
-        PowerEvent.markOnboardingCompleted(RuntimeEnvironment.getApplication())
-        host.launchMain()
+        ui.launch()
     }
 
-    private fun click(text: String) {
-        Start.click(root(), text)
-        host.settle()
-    }
+    private fun click(text: String) = ui.click(text)
 
     private fun back() {
         host.command("back")
         shows("home", "Text \"Modes\"")
     }
 
-    /** Settles until the screen shows TEXT (the detail and editor screens load from the database in the background). */
-    private fun shows(what: String, text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (!screen().contains(text)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what:\n" + screen())
-            Thread.sleep(20)
-            host.settle()
-        }
-    }
+    private fun shows(what: String, text: String) = ui.waitUntil(what) { screen().contains(text) }
 
     /** The card (Surface) showing this name. */
     private fun card(name: String): LayoutNode {
@@ -86,8 +73,7 @@ class HomeScreenTest {
         return node ?: throw AssertionError("no card shows $name:\n" + screen())
     }
 
-    private fun descendant(node: LayoutNode, role: String): LayoutNode? =
-        node.children.firstOrNull { it.role == role } ?: node.children.firstNotNullOfOrNull { descendant(it, role) }
+    private fun descendant(node: LayoutNode, role: String): LayoutNode? = ui.find(node) { it.role == role }
 
     private fun toggleSwitch(name: String) {
         val switch = descendant(card(name), "Switch")!!
