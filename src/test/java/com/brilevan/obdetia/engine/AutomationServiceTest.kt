@@ -41,7 +41,11 @@ import org.robolectric.shadows.ShadowWifiInfo
 import java.time.Duration
 import java.util.Calendar
 
-/** The service turns broadcasts, Wi-Fi, the clock, the foreground app and location into events the engine acts on. */
+/**
+ * The service turns broadcasts, Wi-Fi, the clock, the foreground app and location into events the engine acts on.
+ * Each test waits for its actions' effect, not only the active flag (written first): Robolectric's ringer mode is
+ * static, and an action still running after a test would change the next test's device.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AutomationServiceTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -116,6 +120,7 @@ class AutomationServiceTest {
         val id = mode(TriggerConfig(TriggerType.DAY_OF_WEEK, mapOf("days" to "$today")), ActionConfig(ActionType.SET_RINGER_VIBRATE))
         startService()
         waitUntil("the day-of-week mode to activate") { modeActive(id) }
+        waitUntil("vibrate ringer") { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
         // The next minute's tick on the same day is no exit.
         app.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
         shadowOf(Looper.getMainLooper()).idle()
@@ -135,6 +140,7 @@ class AutomationServiceTest {
         usage.addEvent("com.game", System.currentTimeMillis() - 1, UsageEvents.Event.ACTIVITY_RESUMED)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil("the app routine to fire") { routineActive(id) }
+        waitUntil("silent ringer") { audio.ringerMode == AudioManager.RINGER_MODE_SILENT }
         val block = shadowOf(app).nextStartedActivity
         assertEquals(AutomationService.BLOCK_ACTIVITY, block.component?.className)
         assertEquals("com.game", block.getStringExtra(AutomationService.EXTRA_PACKAGE_NAME))
@@ -157,6 +163,7 @@ class AutomationServiceTest {
         }
         shadowOf(lm).simulateLocation(here)
         waitUntil("the arrive mode to activate") { modeActive(id) }
+        waitUntil("vibrate ringer") { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
         assertTrue(AppLogger.getLogsText().contains("FOSS LocationClient registered updates on provider: gps"))
         service.destroy()
         assertEquals(null, WifiEvent.locationListener)
