@@ -9,6 +9,9 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.app.UiModeManager;
 import android.app.WallpaperManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -58,10 +61,24 @@ public class Start {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final List<String> started = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** The activity a system page or the permission dialog covers, until the user comes back. */
+    private ActivityController<? extends Activity> away;
+    private boolean awayStopped;
+    private final List<ShadowActivity.IntentForResult> waiting = new ArrayList<>();
+    /** The app in front, as the usage events say. */
+    private String front;
+    private long lastFix;
+    private final java.util.Set<BluetoothDevice> paired = new java.util.LinkedHashSet<>();
     private int startId;
 
     @Test
     public void run() throws Exception {
+        // The device has one camera, with a flash.
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", camera);
+        cameras.setTorchMode("0", false);
         launchMain();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -116,20 +133,27 @@ public class Start {
 
     /** The activity on top: the last one started that has not finished. */
     public Activity current() {
+        ActivityController<? extends Activity> top = top();
+        return top == null ? null : top.get();
+    }
+
+    private ActivityController<? extends Activity> top() {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity activity = activities.get(i).get();
             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                return activity;
+                return activities.get(i);
             }
         }
         return null;
     }
 
-    /** Idles the main looper and runs the services and activities the app started, until nothing new comes. */
+    /**
+     * Runs what the app set going until nothing new comes: the main looper, the coroutine workers (IO and Default), the
+     * services and activities it started or stopped, and main-looper delays due within a second (a debounce).
+     */
     public void settle() {
-        for (int round = 0; round < 50; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            boolean more = false;
+        for (int round = 0; round < 200; round++) {
+            boolean more = drainWorkers();
             ShadowApplication shadowApp = shadowOf(app);
             List<Intent> serviceIntents = new ArrayList<>();
             for (Intent i; (i = shadowApp.getNextStartedService()) != null; ) {
@@ -139,6 +163,7 @@ public class Start {
                 startService(intent);
                 more = true;
             }
+            more |= stopServices();
             List<Intent> activityIntents = new ArrayList<>();
             for (Intent i; (i = shadowApp.getNextStartedActivity()) != null; ) {
                 activityIntents.add(0, i);
@@ -147,6 +172,7 @@ public class Start {
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                     String[] asked = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                     out.println("permission request: " + (asked == null ? "" : String.join(", ", asked)) + " (answer with: grant PERMISSION)");
+                    leave(false);
                     more = true;
                     continue;
                 }
@@ -159,8 +185,11 @@ public class Start {
                 } else {
                     String action = intent.getAction();
                     boolean picker = Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action)
-                            || Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_PICK.equals(action);
-                    out.println("intent not run: " + describe(intent) + (picker ? " (answer with: pick FILE)" : ""));
+                            || Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_PICK.equals(action)
+                            || Intent.ACTION_CREATE_SHORTCUT.equals(action);
+                    out.println("intent not run: " + describe(intent) + (!picker ? "" : Intent.ACTION_CREATE_SHORTCUT.equals(action)
+                            ? " (answer with: shortcut NAME)" : " (answer with: pick FILE)"));
+                    leave(true);
                 }
                 more = true;
             }
@@ -173,9 +202,70 @@ public class Start {
                 }
             }
             if (!more) {
-                return;
+                java.time.Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+                long due = next.toMillis() - SystemClock.uptimeMillis();
+                if (next.isZero() || due > 1000) {
+                    return;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(due, 0)));
             }
         }
+    }
+
+    /**
+     * Idles the main looper until it and the coroutine workers (Dispatchers.IO and Default share their threads) are
+     * quiet three checks running; true when anything ran.
+     */
+    private static boolean drainWorkers() {
+        boolean ran = false;
+        long deadline = System.currentTimeMillis() + 30000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+            ran |= !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = false;
+            for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                if (thread.getKey().getName().startsWith("DefaultDispatcher-worker")) {
+                    for (StackTraceElement frame : thread.getValue()) {
+                        busy |= frame.getMethodName().equals("runSafely");
+                    }
+                }
+            }
+            ran |= busy;
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return ran;
+            }
+        }
+        return ran;
+    }
+
+    /** The activity on top goes to the background: paused under the permission dialog, also stopped under a page. */
+    private void leave(boolean page) {
+        ActivityController<? extends Activity> top = top();
+        if (top == null || away != null) {
+            return;
+        }
+        away = top.pause();
+        awayStopped = page;
+        if (page) {
+            top.stop();
+        }
+    }
+
+    /** The user comes back to the app: the activity the page or dialog covered resumes. */
+    private void comeBack() {
+        ActivityController<? extends Activity> back = away;
+        away = null;
+        if (back == null || back.get().isDestroyed()) {
+            return;
+        }
+        if (awayStopped) {
+            back.restart();
+        }
+        back.resume();
     }
 
     private void startService(Intent intent) {
@@ -191,6 +281,33 @@ public class Start {
             out.println("started service " + type.getName());
         }
         controller.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    /** Destroys the services the app stopped (stopService, stopSelf); the system takes down a foreground one's notification. */
+    private boolean stopServices() {
+        List<String> stopped = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) {
+            if (i.getComponent() != null) {
+                stopped.add(i.getComponent().getClassName());
+            }
+        }
+        services.forEach((name, controller) -> {
+            if (shadowOf(controller.get()).isStoppedBySelf()) {
+                stopped.add(name);
+            }
+        });
+        for (String name : stopped) {
+            ServiceController<? extends Service> controller = services.remove(name);
+            if (controller != null) {
+                int id = shadowOf(controller.get()).getLastForegroundNotificationId();
+                controller.destroy();
+                if (id != 0) {
+                    ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
+                }
+                out.println("stopped service " + name);
+            }
+        }
+        return !stopped.isEmpty();
     }
 
     @SuppressWarnings("unchecked")
@@ -324,21 +441,55 @@ public class Start {
         }
     }
 
-    /** A label beside its control (a Text next to a Switch in a Row): the parent's one clickable child. */
+    /**
+     * A label beside its control (a Text next to a Switch in a Row, or a Column of texts next to it): the one clickable
+     * node among the label's siblings or, when they have none, its parent's siblings.
+     */
     private static LayoutNode beside(LayoutNode shown) {
-        if (shown.parent == null) {
-            return null;
-        }
-        LayoutNode only = null;
-        for (LayoutNode sibling : shown.parent.children) {
-            if (sibling.clickable() && !sibling.layer) {
-                if (only != null) {
-                    return null;
+        LayoutNode node = shown;
+        for (int up = 0; up < 2 && node.parent != null; up++, node = node.parent) {
+            LayoutNode only = null;
+            for (LayoutNode sibling : node.parent.children) {
+                if (sibling.clickable() && !sibling.layer) {
+                    if (only != null) {
+                        return null;
+                    }
+                    only = sibling;
                 }
-                only = sibling;
+            }
+            if (only != null) {
+                return only;
             }
         }
-        return only;
+        return null;
+    }
+
+    /** The one switch (a checkable node) in the nearest card or row around the node showing TEXT. */
+    private static LayoutNode switchOf(LayoutNode root, String text) {
+        LayoutNode shown = find(root, text);
+        if (shown == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\"");
+        }
+        for (LayoutNode node = shown; node != null && !node.layer; node = node.parent) {
+            List<LayoutNode> switches = new ArrayList<>();
+            checkables(node, switches);
+            if (switches.size() == 1) {
+                return switches.get(0);
+            }
+            if (switches.size() > 1) {
+                break;
+            }
+        }
+        throw new IllegalArgumentException("no one switch sits with \"" + text + "\"");
+    }
+
+    private static void checkables(LayoutNode node, List<LayoutNode> found) {
+        if (node.checked != null && node.onValueChange != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            checkables(child, found);
+        }
     }
 
     /** The text field whose label (or placeholder) starts the argument; returns it with the rest of the line. */
@@ -423,8 +574,33 @@ public class Start {
                 slider(root, args.substring(0, cut).trim()).onValueChange.invoke(Float.parseFloat(args.substring(cut + 1)));
                 break;
             }
+            case "press":
+                press(root, args);
+                break;
+            case "toggle": {
+                LayoutNode toggle = switchOf(root, args);
+                toggle.onValueChange.invoke(!toggle.checked);
+                break;
+            }
+            case "tap":
+            case "drag": {
+                String[] at = args.split("\\s+");
+                G2.e_2 point = new G2.e_2(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                H2.OsmMapView map = map(root);
+                if (map == null) {
+                    throw new IllegalArgumentException("no map is on the screen");
+                } else if (name.equals("tap")) {
+                    map.tap(point);
+                } else {
+                    map.scrollTo(point);
+                }
+                break;
+            }
             case "back":
                 back(root);
+                break;
+            case "wait":
+                wait(Double.parseDouble(args));
                 break;
             case "screen":
                 break;
@@ -441,16 +617,43 @@ public class Start {
                 out.print(device());
                 break;
             case "pick":
-                pick(args);
+                answer(false, asked -> new Intent().setData(Uri.fromFile(new File(args).getAbsoluteFile())));
+                break;
+            case "install":
+                install(args);
+                break;
+            case "shortcut":
+                // The app's shortcut activity answers with a shortcut named NAME into that app.
+                answer(true, asked -> new Intent().putExtra(Intent.EXTRA_SHORTCUT_NAME, args).putExtra(Intent.EXTRA_SHORTCUT_INTENT,
+                        new Intent(Intent.ACTION_VIEW).setPackage(asked.getComponent().getPackageName())));
+                break;
+            case "foreground":
+                foreground(args);
+                break;
+            case "notification":
+                notificationAction(args);
+                break;
+            case "pair":
+                pair(args);
+                break;
+            case "wifi":
+                wifi(args);
                 break;
             default:
-                out.println("commands: click TEXT | type LABEL TEXT | set LABEL VALUE | back | screen | quit | "
-                        + "broadcast ACTION [key=value ...] | location LAT LON | grant PERMISSION | device | pick FILE");
+                out.println("commands: click TEXT | press TEXT | toggle TEXT | type LABEL TEXT | set LABEL VALUE | back | screen | "
+                        + "quit | wait SECONDS | tap LAT LON | drag LAT LON | broadcast ACTION [key=value ...] | location LAT LON | "
+                        + "grant PERMISSION | device | pick FILE | install PACKAGE LABEL | shortcut NAME | foreground PACKAGE | "
+                        + "notification TEXT | pair NAME ADDRESS | wifi SSID | wifi off");
         }
     }
 
     /** Back goes to the top dialog's onDismissRequest when it has one (as a dialog window does), else to the activity. */
     private void back(LayoutNode root) {
+        if (away != null) {
+            answerPermissions();
+            comeBack();
+            return;
+        }
         List<LayoutNode> open = new ArrayList<>();
         if (root != null) {
             layers(root, open);
@@ -475,7 +678,9 @@ public class Start {
             }
             String key = parts[i].substring(0, eq);
             String value = parts[i].substring(eq + 1);
-            if (value.matches("-?\\d{1,9}")) {
+            if (key.equals("device") && intent.getAction().startsWith("android.bluetooth.")) {
+                intent.putExtra(BluetoothDevice.EXTRA_DEVICE, bluetooth(value));
+            } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(key, Integer.parseInt(value));
             } else if (value.matches("-?\\d+L?")) {
                 intent.putExtra(key, Long.parseLong(value.replace("L", "")));
@@ -494,15 +699,23 @@ public class Start {
         }
     }
 
+    /** Each fix comes at the providers' next update: at least the longest requested interval after the last fix. */
     private void location(String args) {
         String[] parts = args.split("\\s+");
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        long interval = 0;
+        for (String provider : manager.getAllProviders()) {
+            for (android.location.LocationRequest request : shadowOf(manager).getLocationRequests(provider)) {
+                interval = Math.max(interval, request.getMinUpdateIntervalMillis());
+            }
+        }
+        lastFix = Math.max(System.currentTimeMillis(), lastFix + interval);
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location location = new Location(provider);
             location.setLatitude(Double.parseDouble(parts[0]));
             location.setLongitude(Double.parseDouble(parts[1]));
             location.setAccuracy(5f);
-            location.setTime(System.currentTimeMillis());
+            location.setTime(lastFix);
             location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(manager).simulateLocation(location);
         }
@@ -519,37 +732,193 @@ public class Start {
             shadowOf((android.os.PowerManager) app.getSystemService(Context.POWER_SERVICE))
                     .setIgnoringBatteryOptimizations(app.getPackageName(), true);
         }
-        Activity activity = current();
-        if (activity == null) {
-            return;
-        }
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request != null && request != answered) {
-            answered = request;
-            int[] results = new int[request.requestedPermissions.length];
-            for (int i = 0; i < results.length; i++) {
-                results[i] = app.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
-                        ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-            }
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        if (answerPermissions()) {
+            comeBack();
         }
     }
 
-    /** Answers the newest pending picker (startActivityForResult) with the file. */
-    private void pick(String args) throws Exception {
-        Activity activity = current();
-        ShadowActivity.IntentForResult pending = activity == null ? null : shadowOf(activity).getNextStartedActivityForResult();
-        while (pending != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(pending.intent.getAction())) {
-            pending = shadowOf(activity).getNextStartedActivityForResult();
+    /** Answers the current activity's pending permission request with what is granted now; false when none is pending. */
+    private boolean answerPermissions() {
+        Activity activity = away != null ? away.get() : current();
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = app.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        // As the system answers: through the activity's result path, which also ends the request in flight.
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        try {
+            java.lang.reflect.Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class,
+                    Intent.class, String.class);
+            dispatch.setAccessible(true);
+            dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data, "permission answer");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
+
+    /** Answers the newest pending picker (or create-shortcut request) with the result made for it, and comes back. */
+    private void answer(boolean shortcut, java.util.function.Function<Intent, Intent> result) throws Exception {
+        Activity activity = away != null ? away.get() : current();
+        for (ShadowActivity.IntentForResult r; activity != null && (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            waiting.add(r);
+        }
+        ShadowActivity.IntentForResult pending = null;
+        for (int i = waiting.size() - 1; i >= 0 && pending == null; i--) {
+            String asked = waiting.get(i).intent.getAction();
+            if (shortcut == Intent.ACTION_CREATE_SHORTCUT.equals(asked) && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(asked)) {
+                pending = waiting.remove(i);
+            }
         }
         if (pending == null) {
-            throw new IllegalStateException("no picker is waiting for a result");
+            throw new IllegalStateException("no " + (shortcut ? "shortcut request" : "picker") + " is waiting for a result");
         }
-        File file = new File(args).getAbsoluteFile();
-        Intent result = new Intent().setData(Uri.fromFile(file));
         java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         onResult.setAccessible(true);
-        onResult.invoke(activity, pending.requestCode, Activity.RESULT_OK, result);
+        onResult.invoke(activity, pending.requestCode, Activity.RESULT_OK, result.apply(pending.intent));
+        if (away != null) {
+            comeBack();
+        }
+    }
+
+    /** Puts an app on the device: a launcher activity labelled LABEL and an activity that offers its shortcuts. */
+    private void install(String args) {
+        int space = args.indexOf(' ');
+        String pkg = args.substring(0, space);
+        String label = args.substring(space + 1).trim();
+        android.content.pm.ApplicationInfo info = new android.content.pm.ApplicationInfo();
+        info.packageName = pkg;
+        info.nonLocalizedLabel = label;
+        android.content.pm.PackageInfo packageInfo = new android.content.pm.PackageInfo();
+        packageInfo.packageName = pkg;
+        packageInfo.applicationInfo = info;
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.installPackage(packageInfo);
+        String[][] activities = {{".Main", label, Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER},
+                {".Shortcuts", label + " shortcut", Intent.ACTION_CREATE_SHORTCUT, Intent.CATEGORY_DEFAULT}};
+        for (String[] a : activities) {
+            android.content.pm.ActivityInfo activity = new android.content.pm.ActivityInfo();
+            activity.packageName = pkg;
+            activity.name = pkg + a[0];
+            activity.nonLocalizedLabel = a[1];
+            activity.applicationInfo = info;
+            activity.exported = true;
+            pm.addOrUpdateActivity(activity);
+            android.content.IntentFilter filter = new android.content.IntentFilter(a[2]);
+            filter.addCategory(a[3]);
+            pm.addIntentFilterForActivity(new ComponentName(pkg, pkg + a[0]), filter);
+        }
+    }
+
+    /** PACKAGE comes to the front, as the usage events say; the app in front before it goes to the back. */
+    private void foreground(String pkg) {
+        org.robolectric.shadows.ShadowUsageStatsManager usage = shadowOf((android.app.usage.UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+        long now = System.currentTimeMillis();
+        if (front != null) {
+            usage.addEvent(front, now, android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED);
+        }
+        usage.addEvent(pkg, now, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
+        front = pkg;
+    }
+
+    /** Presses the action titled TEXT on a posted notification. */
+    private void notificationAction(String title) throws Exception {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                if (title.contentEquals(action.title)) {
+                    action.actionIntent.send();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no notification action is titled \"" + title + "\"");
+    }
+
+    /** A paired Bluetooth device named NAME at ADDRESS. */
+    private void pair(String args) {
+        int space = args.lastIndexOf(' ');
+        BluetoothDevice device = bluetooth(args.substring(space + 1));
+        shadowOf(device).setName(args.substring(0, space).trim());
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        paired.add(device);
+        shadowOf(adapter).setBondedDevices(paired);
+    }
+
+    private BluetoothDevice bluetooth(String address) {
+        return ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getRemoteDevice(address);
+    }
+
+    /** The device joins the Wi-Fi network SSID (or leaves it, "off"): the connection info, the broadcast, the network callbacks. */
+    private void wifi(String ssid) {
+        boolean on = !ssid.equals("off");
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        if (on) {
+            shadowOf(info).setSSID("\"" + ssid + "\"");
+        }
+        shadowOf((android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = org.robolectric.shadows.ShadowNetworkInfo.newInstance(on ? android.net.NetworkInfo.DetailedState.CONNECTED
+                : android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, on);
+        android.net.Network wifiNetwork = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(wifiNetwork, on ? caps : null);
+        shadowOf(connectivity).setActiveNetworkInfo(on ? network : null);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(wifiNetwork);
+            } else {
+                callback.onLost(wifiNetwork);
+            }
+        }
+        app.sendBroadcast(new Intent(android.net.wifi.WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                .putExtra(android.net.wifi.WifiManager.EXTRA_NETWORK_INFO, network));
+    }
+
+    /** The device's clocks move on SECONDS, a second at a time, and what comes due runs (the system time with them). */
+    private void wait(double seconds) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        for (long passed = 0; passed < seconds * 1000; ) {
+            long step = Math.min(1000, Math.round(seconds * 1000) - passed);
+            passed += step;
+            Thread.sleep(Math.max(0, start + passed - System.currentTimeMillis()));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
+            settle();
+        }
+    }
+
+    /** The location picker's map. */
+    private static H2.OsmMapView map(LayoutNode node) {
+        if (node.value instanceof H2.OsmMapView) {
+            return (H2.OsmMapView) node.value;
+        }
+        for (LayoutNode child : node.children) {
+            H2.OsmMapView map = map(child);
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
+    }
+
+    /** Long-presses the node showing TEXT or its nearest ancestor that takes a long press. */
+    private static void press(LayoutNode root, String text) {
+        LayoutNode node = find(root, text);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("nothing that shows \"" + text + "\" takes a long press");
+        }
+        node.onLongClick.invoke();
     }
 
     /** The device state the actions change, read through the Android APIs and Robolectric's shadows. */
@@ -614,6 +983,8 @@ public class Start {
         for (String intent : started) {
             s.append("  ").append(intent).append('\n');
         }
+        android.content.ClipData clip = ((android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        s.append("clipboard: ").append(clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).getText()).append('\n');
         s.append("running services: ").append(String.join(", ", services.keySet())).append('\n');
         return s.toString();
     }
