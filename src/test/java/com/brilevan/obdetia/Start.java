@@ -706,17 +706,17 @@ public class Start {
         long interval = 0;
         for (String provider : manager.getAllProviders()) {
             for (android.location.LocationRequest request : shadowOf(manager).getLocationRequests(provider)) {
-                interval = Math.max(interval, request.getMinUpdateIntervalMillis());
+                interval = Math.max(interval, request.getIntervalMillis());
             }
         }
-        lastFix = Math.max(System.currentTimeMillis(), lastFix + interval);
+        lastFix = Math.max(SystemClock.elapsedRealtime(), lastFix + interval);
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location location = new Location(provider);
             location.setLatitude(Double.parseDouble(parts[0]));
             location.setLongitude(Double.parseDouble(parts[1]));
             location.setAccuracy(5f);
-            location.setTime(lastFix);
-            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            location.setTime(System.currentTimeMillis() + lastFix - SystemClock.elapsedRealtime());
+            location.setElapsedRealtimeNanos(lastFix * 1000000);
             shadowOf(manager).simulateLocation(location);
         }
     }
