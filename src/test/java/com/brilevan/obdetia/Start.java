@@ -188,7 +188,7 @@ public class Start {
                             || Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_PICK.equals(action)
                             || Intent.ACTION_CREATE_SHORTCUT.equals(action);
                     out.println("intent not run: " + describe(intent) + (!picker ? "" : Intent.ACTION_CREATE_SHORTCUT.equals(action)
-                            ? " (answer with: shortcut NAME)" : " (answer with: pick FILE)"));
+                            ? " (answer with: shortcut NAME)" : " (answer with: pick FILE)") + (away == null ? " (back returns to the app)" : ""));
                     leave(true);
                 }
                 more = true;
@@ -332,6 +332,8 @@ public class Start {
         }
         if (intent.getComponent() != null) {
             s.append(' ').append(intent.getComponent().flattenToShortString());
+        } else if (intent.getPackage() != null) {
+            s.append(' ').append(intent.getPackage());
         }
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
