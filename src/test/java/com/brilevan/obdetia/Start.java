@@ -385,15 +385,9 @@ public class Start {
 
     /** The node showing TEXT (text, then label; exact, then contained), looked for in the top layer first. */
     public static LayoutNode find(LayoutNode root, String text) {
-        List<LayoutNode> scopes = new ArrayList<>();
-        layers(root, scopes);
-        if (!scopes.isEmpty()) {
-            scopes = List.of(scopes.get(scopes.size() - 1));
-        } else {
-            scopes = List.of(root);
-        }
+        LayoutNode top = topLayer(root);
         for (int pass = 0; pass < 4; pass++) {
-            LayoutNode hit = search(scopes.get(0), text, pass);
+            LayoutNode hit = search(top != null ? top : root, text, pass);
             if (hit != null) {
                 return hit;
             }
@@ -511,17 +505,23 @@ public class Start {
         return new Object[] {best, args.length() > best.label.length() ? args.substring(best.label.length() + 1) : ""};
     }
 
-    /** The slider labelled LABEL, or else the first slider after the node that shows LABEL. */
+    /**
+     * The slider labelled LABEL, or else the first slider after the node whose text starts with LABEL; "#N" is the N-th
+     * slider of the top layer (or of the screen when no layer is open).
+     */
     private static LayoutNode slider(LayoutNode root, String label) {
+        boolean numbered = label.matches("#\\d+");
+        LayoutNode top = topLayer(root);
         List<LayoutNode> order = new ArrayList<>();
-        flatten(root, order);
-        boolean seen = false;
+        flatten(numbered && top != null ? top : root, order);
+        boolean seen = numbered;
+        int count = numbered ? Integer.parseInt(label.substring(1)) : 1;
         for (LayoutNode node : order) {
             boolean slider = node.value instanceof Float && node.onValueChange != null;
-            if (slider && (seen || label.equals(node.label))) {
+            if (slider && (seen ? --count == 0 : label.equals(node.label))) {
                 return node;
             }
-            seen |= label.equals(node.text) || label.equals(node.label);
+            seen |= label.equals(node.label) || node.text != null && node.text.startsWith(label);
         }
         throw new IllegalArgumentException("no slider is labelled \"" + label + "\"");
     }
@@ -863,7 +863,7 @@ public class Start {
         boolean on = !ssid.equals("off");
         android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
         if (on) {
-            shadowOf(info).setSSID("\"" + ssid + "\"");
+            shadowOf(info).setSSID(ssid);
         }
         shadowOf((android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
