@@ -225,6 +225,8 @@ public class Start {
             boolean busy = false;
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
                 if (thread.getKey().getName().startsWith("DefaultDispatcher-worker")) {
+                    // Running a task, or woken for one (an idle worker parks).
+                    busy |= thread.getKey().getState() == Thread.State.RUNNABLE;
                     for (StackTraceElement frame : thread.getValue()) {
                         busy |= frame.getMethodName().equals("runSafely");
                     }
