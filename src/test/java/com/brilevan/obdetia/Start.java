@@ -47,9 +47,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * The start of the program (DESIGN.md "Start"): runs MainActivity under Robolectric, does the host's part (starts the
- * app's own services and activities, delivers results, dismisses a dialog on back) and reads commands, one a line,
- * from standard input, printing the screen after each. Not part of the test suite (its name matches no surefire
+ * The start of the program (DESIGN.md "Start"): runs MainActivity under Robolectric, does the host's part (starts and
+ * stops the app's own services and activities, delivers results, dismisses a dialog on back, pauses the app under a
+ * system page and resumes it on the way back, plays the device: apps, clock, location, Wi-Fi, Bluetooth, camera) and
+ * reads commands, one a line, from standard input, printing the screen after each once the work it set going is done. Not part of the test suite (its name matches no surefire
  * pattern); the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
