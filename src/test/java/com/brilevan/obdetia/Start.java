@@ -653,9 +653,11 @@ public class Start {
     }
 
     /** Back goes to the top dialog's onDismissRequest when it has one (as a dialog window does), else to the activity. */
-    private void back(LayoutNode root) {
+    private void back(LayoutNode root) throws Exception {
         if (away != null) {
-            answerPermissions();
+            if (!answerPermissions()) {
+                cancelPage();
+            }
             comeBack();
             return;
         }
@@ -737,6 +739,9 @@ public class Start {
             shadowOf((android.os.PowerManager) app.getSystemService(Context.POWER_SERVICE))
                     .setIgnoringBatteryOptimizations(app.getPackageName(), true);
         }
+        if (permission.equals("android.permission.SCHEDULE_EXACT_ALARM")) {
+            org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        }
         if (answerPermissions()) {
             comeBack();
         }
@@ -769,6 +774,20 @@ public class Start {
         return true;
     }
 
+    /** Back from a page: the newest request started for a result gets RESULT_CANCELED, as the system answers it. */
+    private void cancelPage() throws Exception {
+        Activity activity = away.get();
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            waiting.add(r);
+        }
+        for (int i = waiting.size() - 1; i >= 0; i--) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(waiting.get(i).intent.getAction())) {
+                deliver(activity, waiting.remove(i).requestCode, Activity.RESULT_CANCELED, null);
+                return;
+            }
+        }
+    }
+
     /** Answers the newest pending picker (or create-shortcut request) with the result made for it, and comes back. */
     private void answer(boolean shortcut, java.util.function.Function<Intent, Intent> result) throws Exception {
         Activity activity = away != null ? away.get() : current();
@@ -785,12 +804,16 @@ public class Start {
         if (pending == null) {
             throw new IllegalStateException("no " + (shortcut ? "shortcut request" : "picker") + " is waiting for a result");
         }
-        java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        onResult.setAccessible(true);
-        onResult.invoke(activity, pending.requestCode, Activity.RESULT_OK, result.apply(pending.intent));
+        deliver(activity, pending.requestCode, Activity.RESULT_OK, result.apply(pending.intent));
         if (away != null) {
             comeBack();
         }
+    }
+
+    private static void deliver(Activity activity, int requestCode, int resultCode, Intent data) throws Exception {
+        java.lang.reflect.Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onResult.setAccessible(true);
+        onResult.invoke(activity, requestCode, resultCode, data);
     }
 
     /** Puts an app on the device: a launcher activity labelled LABEL and an activity that offers its shortcuts. */
