@@ -330,6 +330,9 @@ public class Start {
     private static String describe(Intent intent) {
         StringBuilder s = new StringBuilder();
         s.append(intent.getAction() != null ? intent.getAction() : "(no action)");
+        if (intent.getCategories() != null) {
+            s.append(' ').append(String.join(" ", intent.getCategories()));
+        }
         if (intent.getData() != null) {
             s.append(' ').append(intent.getData());
         }
@@ -388,42 +391,55 @@ public class Start {
 
     /** The node showing TEXT (text or colour, then label; exact, then contained), looked for in the top layer first. */
     public static LayoutNode find(LayoutNode root, String text) {
-        LayoutNode top = topLayer(root);
         for (int pass = 0; pass < 4; pass++) {
-            LayoutNode hit = search(top != null ? top : root, text, pass);
-            if (hit != null) {
-                return hit;
+            List<LayoutNode> hits = shown(root, text, pass);
+            if (!hits.isEmpty()) {
+                return hits.get(0);
             }
         }
         return null;
     }
 
-    private static LayoutNode search(LayoutNode node, String text, int pass) {
+    /** The nodes showing TEXT in one pass of {@link #find}, in the top layer when one is open. */
+    private static List<LayoutNode> shown(LayoutNode root, String text, int pass) {
+        LayoutNode top = topLayer(root);
+        List<LayoutNode> hits = new ArrayList<>();
+        search(top != null ? top : root, text, pass, hits);
+        return hits;
+    }
+
+    private static void search(LayoutNode node, String text, int pass, List<LayoutNode> hits) {
         String value = pass % 2 == 0 ? (node.text != null ? node.text : node.color) : node.label;
         if (value != null && (pass < 2 ? value.equals(text) : value.contains(text))) {
-            return node;
+            hits.add(node);
         }
         for (LayoutNode child : node.children) {
-            LayoutNode hit = search(child, text, pass);
-            if (hit != null) {
-                return hit;
-            }
+            search(child, text, pass, hits);
         }
-        return null;
     }
 
-    /** Clicks the node showing TEXT or its nearest clickable ancestor; a checkable one gets onValueChange(!checked). */
+    /**
+     * Clicks a control showing TEXT, or the control a node showing TEXT sits in, else the switch beside a label showing
+     * TEXT (passes as in {@link #find}); a checkable one gets onValueChange(!checked).
+     */
     public static void click(LayoutNode root, String text) {
-        LayoutNode node = find(root, text);
-        if (node == null) {
+        LayoutNode node = null;
+        boolean seen = false;
+        for (int pass = 0; pass < 4 && node == null; pass++) {
+            List<LayoutNode> hits = shown(root, text, pass);
+            seen |= !hits.isEmpty();
+            for (int i = 0; i < hits.size() && node == null; i++) {
+                node = hits.get(i);
+                while (node != null && !node.clickable()) {
+                    node = node.layer ? null : node.parent;
+                }
+            }
+            for (int i = 0; i < hits.size() && node == null; i++) {
+                node = beside(hits.get(i));
+            }
+        }
+        if (!seen) {
             throw new IllegalArgumentException("no node shows \"" + text + "\"");
-        }
-        LayoutNode shown = node;
-        while (node != null && !node.clickable()) {
-            node = node.parent;
-        }
-        if (node == null) {
-            node = beside(shown);
         }
         if (node == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not clickable");
@@ -441,8 +457,8 @@ public class Start {
     }
 
     /**
-     * A label beside its control (a Text next to a Switch in a Row, or a Column of texts next to it): the one clickable
-     * node among the label's siblings or, when they have none, its parent's siblings.
+     * A label beside its switch (a Text next to a Switch in a Row, or a Column of texts next to it): the one clickable
+     * node among the label's siblings or, when they have none, its parent's siblings, when that node is a switch.
      */
     private static LayoutNode beside(LayoutNode shown) {
         LayoutNode node = shown;
@@ -457,7 +473,7 @@ public class Start {
                 }
             }
             if (only != null) {
-                return only;
+                return only.checked != null && only.onValueChange != null ? only : null;
             }
         }
         return null;
@@ -911,14 +927,22 @@ public class Start {
                 .putExtra(android.net.wifi.WifiManager.EXTRA_NETWORK_INFO, network));
     }
 
-    /** The device's clocks move on SECONDS, a second at a time, and what comes due runs (the system time with them). */
+    /**
+     * The device's clocks move on SECONDS, a second at a time, and what comes due runs (the system time with them); the
+     * minute tick comes at each whole minute passed.
+     */
     private void wait(double seconds) throws InterruptedException {
         long start = System.currentTimeMillis();
+        long minute = start / 60_000;
         for (long passed = 0; passed < seconds * 1000; ) {
             long step = Math.min(1000, Math.round(seconds * 1000) - passed);
             passed += step;
             Thread.sleep(Math.max(0, start + passed - System.currentTimeMillis()));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
+            if (System.currentTimeMillis() / 60_000 != minute) {
+                minute = System.currentTimeMillis() / 60_000;
+                app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            }
             settle();
         }
     }
@@ -1013,6 +1037,8 @@ public class Start {
         }
         android.content.ClipData clip = ((android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         s.append("clipboard: ").append(clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).getText()).append('\n');
+        String killed = shadowOf((android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage();
+        s.append("killed background processes: ").append(killed != null ? killed : "none").append('\n');
         s.append("running services: ").append(String.join(", ", services.keySet())).append('\n');
         return s.toString();
     }
