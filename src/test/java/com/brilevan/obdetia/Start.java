@@ -449,7 +449,7 @@ public class Start {
         }
         if (node.onClick != null) {
             node.onClick.invoke();
-        } else if (node.checked != null && node.onValueChange != null) {
+        } else if (isSwitch(node)) {
             node.onValueChange.invoke(!node.checked);
         } else {
             node.onLongClick.invoke();
@@ -473,10 +473,15 @@ public class Start {
                 }
             }
             if (only != null) {
-                return only.checked != null && only.onValueChange != null ? only : null;
+                return isSwitch(only) ? only : null;
             }
         }
         return null;
+    }
+
+    /** A switch or checkbox: a checkable node that takes its new value. */
+    private static boolean isSwitch(LayoutNode node) {
+        return node.checked != null && node.onValueChange != null;
     }
 
     /** The one switch (a checkable node) in the nearest card or row around the node showing TEXT. */
@@ -499,7 +504,7 @@ public class Start {
     }
 
     private static void checkables(LayoutNode node, List<LayoutNode> found) {
-        if (node.checked != null && node.onValueChange != null) {
+        if (isSwitch(node)) {
             found.add(node);
         }
         for (LayoutNode child : node.children) {
