@@ -40,9 +40,10 @@ class RoutineDetailScreenTest {
     @Test
     fun detailShowsRunsTogglesEditsAndDeletes() {
         audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
+        val time = "%02d:00".format((java.time.LocalTime.now().hour + 12) % 24) // half a day off, so it never comes due
         runBlocking {
             RoutineAdapter(dao).insertRoutine(Routine(name = "Night", revertActionsOnExit = true, createdAt = 5L,
-                triggers = listOf(TriggerConfig(TriggerType.TIME_OF_DAY, mapOf("time" to "22:00", "days" to "1,2,3,4,5,6,7"))),
+                triggers = listOf(TriggerConfig(TriggerType.TIME_OF_DAY, mapOf("time" to time, "days" to "1,2,3,4,5,6,7"))),
                 actions = listOf(ActionConfig(ActionType.SET_RINGER_SILENT, emptyMap()))))
         }
         val id = runBlocking { dao.getAll().first().single().id }
@@ -50,7 +51,7 @@ class RoutineDetailScreenTest {
         ui.run("click Night")
         ui.waitUntil("the routine") { screen().contains("Run now") }
         val shown = screen()
-        assertTrue(shown, shown.contains("22:00"))
+        assertTrue(shown, shown.contains(time))
         assertTrue(shown, shown.contains(ActionType.SET_RINGER_SILENT.displayName))
 
         ui.run("click Run now")
