@@ -79,6 +79,21 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun replaceWithABrokenEntryKeepsWhatWasStored() {
+        val file = File(context.filesDir, "config.json")
+        ui.run("click Export Config")
+        ui.run("pick " + file.path)
+        ui.waitUntil("the export") { ShadowToast.getTextOfLatestToast() == "Config exported" }
+        file.writeText(file.readText().replace("\"Commute\"", "null"))
+
+        import(file, "Replace All")
+        ui.waitUntil("the failed import") { ShadowToast.getTextOfLatestToast().startsWith("Import failed") }
+        assertEquals(listOf("Work"), modes().map { it.name })
+        assertTrue(modes().single().isActive)
+        assertEquals(listOf("Commute"), routines().map { it.name })
+    }
+
+    @Test
     fun aFileThatIsNotABackupEndsInTheErrorMessage() {
         import(File(context.filesDir, "notes.txt").apply { writeText("not a backup") }, null)
         ui.waitUntil("the message") { ShadowToast.getTextOfLatestToast() == "Error reading backup file" }
