@@ -129,7 +129,7 @@ open class ActionExecutor(context: Context) {
         for (key in STATE_KEYS) {
             val value = saved.getString(prefix + key, null) ?: continue
             try {
-                restoreState(prefix, key, value)
+                if (key == RESTRICTED) releaseRestricted(value, actions) else restoreState(prefix, key, value)
             } catch (e: Exception) {
                 AppLogger.error("ActionExecutor", "Failed to revert $key for $prefix", e)
             }
@@ -137,6 +137,15 @@ open class ActionExecutor(context: Context) {
         }
         editor.apply()
         AppLogger.info("ActionExecutor", "Reverted ${actions.size} actions for $prefix")
+    }
+
+    /** Drops only the packages these actions restricted that were not restricted before them. */
+    private fun releaseRestricted(before: String, actions: List<ActionConfig>) {
+        val kept = before.split(",").filter { it.isNotEmpty() }.toSet()
+        val added = actions.filter { it.type == ActionType.RESTRICT_APPS }
+            .flatMap { a -> a.params["restrictedPackages"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } }
+            .toSet() - kept
+        prefs.edit().putStringSet(RESTRICTED_APPS, restrictedApps(context) - added).apply()
     }
 
     private fun readState(prefix: String, key: String): String = when (key) {

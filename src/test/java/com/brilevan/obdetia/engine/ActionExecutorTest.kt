@@ -15,6 +15,7 @@ import app.execution.ActionExecutor
 import com.brilevan.obdetia.data.model.ActionConfig
 import com.brilevan.obdetia.data.model.ActionType
 import com.brilevan.obdetia.data.model.Mode
+import com.brilevan.obdetia.data.model.Routine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -95,5 +96,19 @@ class ActionExecutorTest {
         assertEquals(UiModeManager.MODE_NIGHT_NO, uiMode.nightMode)
         assertEquals(emptySet<String>(), ActionExecutor.restrictedApps(app))
         assertTrue(shadowOf(nm).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun revertingAModeKeepsTheAppsARoutineStillRestricts() {
+        val executor = ActionExecutor(app)
+        val modeActions = listOf(action(ActionType.RESTRICT_APPS, "restrictedPackages" to "com.game"))
+        val routineActions = listOf(action(ActionType.RESTRICT_APPS, "restrictedPackages" to "com.chat"))
+        ActionExecutor.executeActions(executor, "mode_1_", modeActions, "Focus")
+        ActionExecutor.executeActions(executor, "routine_2_", routineActions, "Study")
+
+        executor.revertMode(Mode(id = 1, name = "Focus", actions = modeActions))
+        assertEquals(setOf("com.chat"), ActionExecutor.restrictedApps(app))
+        executor.revertRoutine(Routine(id = 2, name = "Study", triggers = emptyList(), actions = routineActions))
+        assertEquals(emptySet<String>(), ActionExecutor.restrictedApps(app))
     }
 }
