@@ -85,6 +85,7 @@ class AutomationService : Service() {
     private val places = ConcurrentHashMap<String, Boolean>() // place key -> inside
     private var wifiState: Pair<Boolean, String?>? = null
     private var foregroundApp: String? = null
+    private var ownScreenInFront = false
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
     private val receiver = object : BroadcastReceiver() {
@@ -313,8 +314,17 @@ class AutomationService : Service() {
         while (events.getNextEvent(event)) {
             if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED) latest = event.packageName
         }
+        if (latest != null) ownScreenInFront = latest == packageName
+        // No switch: once the app's "5 more minutes" have run out, check the block again, unless
+        // one of our own screens is in front.
+        if (latest == null || latest == foregroundApp) {
+            val current = foregroundApp?.takeUnless { ownScreenInFront } ?: return
+            val until = suppressedUntil[current] ?: return
+            if (until <= now && suppressedUntil.remove(current, until)) blockIfRestricted(current)
+            return
+        }
         // Our own screens (the block screen among them) do not count as switching apps.
-        if (latest == null || latest == packageName || latest == foregroundApp) return
+        if (latest == packageName) return
         val previous = foregroundApp
         foregroundApp = latest
         val opened: String = latest

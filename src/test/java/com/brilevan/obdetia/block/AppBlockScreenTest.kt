@@ -95,6 +95,11 @@ class AppBlockScreenTest {
         assertTrue(block.isFinishing || block.isDestroyed)
         val until = AutomationService.suppressedUntil["com.game"]!!
         assertTrue(until >= before + 300000 && until <= System.currentTimeMillis() + 300000)
+
+        // The user stays in the app until the five minutes are over: the block screen comes back.
+        AutomationService.suppressedUntil["com.game"] = System.currentTimeMillis() - 1
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        ui.waitUntil("the block screen again") { host.current() is AppBlockActivity && host.current() !== block }
     }
 
     @Test
