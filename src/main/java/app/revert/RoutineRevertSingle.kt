@@ -9,19 +9,19 @@ class RoutineRevertSingle(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.routines.updateActive(routineId, enabled)
+        manager.routines.updateEnabled(routineId, enabled)
 
-        // Enabling ends after the active flag is updated.
+        // Enabling ends after the enabled flag is updated.
         if (enabled) return
 
         val routine = manager.routineFlow.value.find {
             it.id == routineId
         }
 
-        // A missing or inactive routine skips the revert but is still disabled.
+        // A missing or inactive routine skips the revert but is still marked inactive.
         if (routine != null && routine.isActive && routine.revertActionsOnExit) {
             manager.actions.revertRoutine(routine)
         }
-        manager.routines.updateEnabled(routineId, false)
+        manager.routines.updateActive(routineId, false)
     }
 }

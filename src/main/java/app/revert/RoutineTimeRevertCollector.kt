@@ -10,15 +10,15 @@ class RoutineTimeRevertCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (routineId in routineIds) {
-            manager.routines.updateActive(routineId, enabled)
+            manager.routines.updateEnabled(routineId, enabled)
 
-            // Disabling alone reverts and clears enabled; enabling only updates the active flag.
+            // Disabling alone reverts and clears active; enabling only updates the enabled flag.
             if (!enabled) {
                 val routine = manager.routineFlow.value.find {
                     it.id == routineId
                 }
 
-                // A routine absent from the list skips the revert but is still disabled.
+                // A routine absent from the list skips the revert but is still marked inactive.
                 if (
                     routine != null &&
                     routine.isActive &&
@@ -26,7 +26,7 @@ class RoutineTimeRevertCollector(
                 ) {
                     manager.actions.revertRoutine(routine)
                 }
-                manager.routines.updateEnabled(routineId, false)
+                manager.routines.updateActive(routineId, false)
             }
         }
     }

@@ -13,7 +13,7 @@ class ActivateRoutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag is persisted first, and then ApplyRoutine runs on the IO dispatcher.
-        viewModel.routineRepository.updateEnabled(routine.id, true)
+        viewModel.routineRepository.updateActive(routine.id, true)
         val scheduler = viewModel.reminderScheduler
         withContext(Dispatchers.IO) { scheduler.applyRoutine(routine) }
     }

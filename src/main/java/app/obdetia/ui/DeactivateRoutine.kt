@@ -9,8 +9,8 @@ class DeactivateRoutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Reminders are cancelled before the enabled flag is cleared.
+        // Reminders are cancelled before the active flag is cleared.
         viewModel.reminderScheduler.cancel(routine)
-        viewModel.routineRepository.updateEnabled(routine.id, false)
+        viewModel.routineRepository.updateActive(routine.id, false)
     }
 }

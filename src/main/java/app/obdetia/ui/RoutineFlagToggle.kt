@@ -16,12 +16,12 @@ class RoutineFlagToggle(
             0 -> {
                 val r = viewModel.routineState.value as Routine? ?: return
                 viewModel.viewModelScope.launch {
-                    viewModel.routineRepository.updateActive(r.id, enabled)
+                    viewModel.routineRepository.updateEnabled(r.id, enabled)
                     // r is the snapshot from before the update. Reminders are cancelled and the
-                    // routine disabled only when an active, reverting routine is switched off.
+                    // routine marked inactive only when an active, reverting routine is switched off.
                     if (!enabled && r.isActive && r.revertActionsOnExit) {
                         viewModel.reminderScheduler.cancel(r)
-                        viewModel.routineRepository.updateEnabled(r.id, false)
+                        viewModel.routineRepository.updateActive(r.id, false)
                     }
                 }
             }

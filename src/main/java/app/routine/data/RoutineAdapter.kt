@@ -345,18 +345,14 @@ class RoutineAdapter : n_2, t_2, H0_2 {
 
     override fun g() {}
 
-    suspend fun updateEnabled(p0: Long, flag: Boolean) {
-        val booleanFlag = flag
+    suspend fun updateActive(id: Long, active: Boolean) {
         val dao = payload as RoutineDao
-        val r = RoutineFlagCallable(dao, booleanFlag, p0, 1)
-        p1.f_2.b(dao.database as ObdeTiaDatabase_Impl, r)
+        p1.f_2.b(dao.database, RoutineFlagCallable(dao, active, id, 1))
     }
 
-    suspend fun updateActive(p0: Long, active: Boolean) {
-        val flag = active
+    suspend fun updateEnabled(id: Long, enabled: Boolean) {
         val dao = payload as RoutineDao
-        val r = RoutineFlagCallable(dao, flag, p0, 0)
-        p1.f_2.b(dao.database as ObdeTiaDatabase_Impl, r)
+        p1.f_2.b(dao.database, RoutineFlagCallable(dao, enabled, id, 0))
     }
 
     fun requestFocusAndShow() {

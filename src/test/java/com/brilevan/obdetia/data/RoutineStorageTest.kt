@@ -50,9 +50,9 @@ class RoutineStorageTest {
         repository.updateRoutine(edited)
         assertEquals(listOf(edited), repository.getEnabledRoutines().first())
 
-        repository.updateEnabled(edited.id, true) // writes isActive, as its callers expect
+        repository.updateActive(edited.id, true)
         assertTrue(repository.getEnabledRoutines().first().single().isActive)
-        repository.updateActive(edited.id, false) // writes isEnabled
+        repository.updateEnabled(edited.id, false)
         assertTrue(repository.getEnabledRoutines().first().isEmpty())
         val all = dao.getAll().first()
         assertFalse(all.single().isEnabled)
