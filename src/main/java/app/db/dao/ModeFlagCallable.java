@@ -10,28 +10,27 @@ import java.util.concurrent.Callable;
 public final class ModeFlagCallable implements Callable {
     public final int kind;
     public final ModeDao dao;
-    public final boolean enabled;
+    public final boolean flag;
     public final long id;
 
-    public ModeFlagCallable(ModeDao modeDao, boolean z, long j, int i5) {
-        this.kind = i5;
+    public ModeFlagCallable(ModeDao modeDao, boolean flag, long id, int kind) {
+        this.kind = kind;
         this.dao = modeDao;
-        this.enabled = z;
-        this.id = j;
+        this.flag = flag;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i6 = this.kind;
         ModeDao modeDao = this.dao;
-        switch (i6) {
+        switch (this.kind) {
             case 0:
                 ActivationUpdateStatement activationUpdateStatement = modeDao.setEnabledStatement;
                 ObdeTiaDatabase database = modeDao.database;
                 u1.i_2 statementAcquire = activationUpdateStatement.a();
                 // The flag goes in as 1 or 0 at index 1 and the id at index 2, following the order
                 // of the two ? marks in the kind 0 SQL.
-                statementAcquire.r(this.enabled ? 1L : 0L, 1);
+                statementAcquire.r(this.flag ? 1L : 0L, 1);
                 statementAcquire.r(this.id, 2);
                 try {
                     database.b();
@@ -54,7 +53,7 @@ public final class ModeFlagCallable implements Callable {
                 ActivationUpdateStatement activationUpdateStatement2 = modeDao.setActiveStatement;
                 ObdeTiaDatabase database2 = modeDao.database;
                 u1.i_2 statementAcquire2 = activationUpdateStatement2.a();
-                statementAcquire2.r(this.enabled ? 1L : 0L, 1);
+                statementAcquire2.r(this.flag ? 1L : 0L, 1);
                 statementAcquire2.r(this.id, 2);
                 try {
                     database2.b();

@@ -3,7 +3,6 @@ package app.db.dao;
 import S1.o_2;
 
 import com.brilevan.obdetia.data.db.ObdeTiaDatabase;
-import com.brilevan.obdetia.data.db.ObdeTiaDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -11,31 +10,27 @@ import java.util.concurrent.Callable;
 public final class RoutineFlagCallable implements Callable {
     public final int kind;
     public final RoutineDao dao;
-    public final boolean enabled;
+    public final boolean flag;
     public final long id;
 
-    /**
-     * The flag is named enabled, but any kind other than 0 writes it to isActive.
-     */
-    public RoutineFlagCallable(RoutineDao routineDao, boolean z, long j, int i5) {
-        this.kind = i5;
+    public RoutineFlagCallable(RoutineDao routineDao, boolean flag, long id, int kind) {
+        this.kind = kind;
         this.dao = routineDao;
-        this.enabled = z;
-        this.id = j;
+        this.flag = flag;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i6 = this.kind;
         RoutineDao routineDao = this.dao;
-        switch (i6) {
+        switch (this.kind) {
             case 0:
-                ActivationUpdateStatement activationUpdateStatement = (ActivationUpdateStatement) routineDao.setEnabledStatement;
-                ObdeTiaDatabase database = (ObdeTiaDatabase_Impl) routineDao.database;
+                ActivationUpdateStatement activationUpdateStatement = routineDao.setEnabledStatement;
+                ObdeTiaDatabase database = routineDao.database;
                 u1.i_2 statementAcquire = activationUpdateStatement.a();
                 // The flag goes in as 1 or 0 at index 1 and the id at index 2, following the order
                 // of the ? marks in the kind 4 SQL.
-                statementAcquire.r(this.enabled ? 1L : 0L, 1);
+                statementAcquire.r(this.flag ? 1L : 0L, 1);
                 statementAcquire.r(this.id, 2);
                 try {
                     database.b();
@@ -54,10 +49,10 @@ public final class RoutineFlagCallable implements Callable {
                 return o_2.a;
             // Every kind other than 0 writes isActive, so all nonzero kinds behave the same.
             default:
-                ActivationUpdateStatement activationUpdateStatement2 = (ActivationUpdateStatement) routineDao.setActiveStatement;
-                ObdeTiaDatabase database2 = (ObdeTiaDatabase_Impl) routineDao.database;
+                ActivationUpdateStatement activationUpdateStatement2 = routineDao.setActiveStatement;
+                ObdeTiaDatabase database2 = routineDao.database;
                 u1.i_2 statementAcquire2 = activationUpdateStatement2.a();
-                statementAcquire2.r(this.enabled ? 1L : 0L, 1);
+                statementAcquire2.r(this.flag ? 1L : 0L, 1);
                 statementAcquire2.r(this.id, 2);
                 try {
                     database2.b();
