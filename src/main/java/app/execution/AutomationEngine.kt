@@ -21,7 +21,6 @@ import app.db.dao.RoutineLastTriggeredCallable
 import app.mode.ModeController
 import app.routine.data.LinearInterpolator
 import app.routine.data.RoutineAdapter
-import com.brilevan.obdetia.data.db.ObdeTiaDatabase_Impl
 import com.brilevan.obdetia.data.model.TriggerConfig
 import com.brilevan.obdetia.data.model.TriggerMatchType
 import com.brilevan.obdetia.data.model.TriggerType
@@ -153,7 +152,7 @@ class AutomationEngine(
                 activeRoutineIds.remove(routine.id)
                 // Persists the inactive flag, mirroring the write made when the routine fires.
                 f_2.b(
-                    (repository.payload as RoutineDao).database as ObdeTiaDatabase_Impl,
+                    (repository.payload as RoutineDao).database,
                     RoutineFlagCallable(
                         (repository.payload as RoutineDao),
                         false,
@@ -219,7 +218,7 @@ class AutomationEngine(
 
                         // Mark the routine active in the database
                         f_2.b(
-                            (repository.payload as RoutineDao).database as ObdeTiaDatabase_Impl,
+                            (repository.payload as RoutineDao).database,
                             RoutineFlagCallable(
                                 (repository.payload as RoutineDao),
                                 true,
@@ -237,7 +236,7 @@ class AutomationEngine(
 
                         // Record last execution timestamp
                         f_2.b(
-                            (repository.payload as RoutineDao).database as ObdeTiaDatabase_Impl,
+                            (repository.payload as RoutineDao).database,
                             RoutineLastTriggeredCallable(
                                 (repository.payload as RoutineDao),
                                 now,

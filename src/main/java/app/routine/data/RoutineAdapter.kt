@@ -9,7 +9,6 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.P_2
 import androidx.lifecycle.T_2
 import com.google.gson.Gson
-import com.brilevan.obdetia.data.db.ObdeTiaDatabase_Impl
 import com.brilevan.obdetia.data.model.Routine
 import java.lang.reflect.Type
 import java.util.Arrays
@@ -514,7 +513,7 @@ class RoutineAdapter : n_2, t_2, H0_2 {
         q.r(id, 1)
         val tables = arrayOf("routines")
         val r = RoutineQueryCallable(dao, q, 1)
-        val t = p1.f_2.a(dao.database as ObdeTiaDatabase_Impl, tables, r)
+        val t = p1.f_2.a(dao.database, tables, r)
         return FlowWrapper(t, 4)
     }
 
@@ -587,7 +586,7 @@ class RoutineAdapter : n_2, t_2, H0_2 {
         val q = p1.s_2.a(0, "SELECT * FROM routines WHERE isEnabled = 1 ORDER BY createdAt DESC")
         val tables = arrayOf("routines")
         val r = RoutineQueryCallable(dao, q, 2)
-        val t = p1.f_2.a(dao.database as ObdeTiaDatabase_Impl, tables, r)
+        val t = p1.f_2.a(dao.database, tables, r)
         return FlowWrapper(t, 3)
     }
 
@@ -595,20 +594,20 @@ class RoutineAdapter : n_2, t_2, H0_2 {
         val entity = RoutineEntity(routine.id, routine.name, routine.description, routine.iconName, routine.isEnabled, routine.isActive, routine.revertActionsOnExit, routine.triggers, routine.actions, routine.triggerMatchType, routine.createdAt, routine.lastTriggeredAt)
         val d = payload as RoutineDao
         val inner = RoutineEntityWriteCallable(d, entity, 1)
-        p1.f_2.b(d.database as ObdeTiaDatabase_Impl, inner)
+        p1.f_2.b(d.database, inner)
     }
 
     suspend fun updateRoutine(routine: Routine) {
         val updated = RoutineEntity(routine.id, routine.name, routine.description, routine.iconName, routine.isEnabled, routine.isActive, routine.revertActionsOnExit, routine.triggers, routine.actions, routine.triggerMatchType, routine.createdAt, routine.lastTriggeredAt)
         val d = payload as RoutineDao
         val inner = RoutineEntityWriteCallable(d, updated, 0)
-        p1.f_2.b(d.database as ObdeTiaDatabase_Impl, inner)
+        p1.f_2.b(d.database, inner)
     }
 
     suspend fun deleteRoutine(routine: Routine) {
         val entity = RoutineEntity(routine.id, routine.name, routine.description, routine.iconName, routine.isEnabled, routine.isActive, routine.revertActionsOnExit, routine.triggers, routine.actions, routine.triggerMatchType, routine.createdAt, routine.lastTriggeredAt)
         val d = payload as RoutineDao
-        p1.f_2.b(d.database as ObdeTiaDatabase_Impl, RoutineEntityWriteCallable(d, entity, 2))
+        p1.f_2.b(d.database, RoutineEntityWriteCallable(d, entity, 2))
     }
 
     fun toJsonStrings(value: List<*>): String {
