@@ -86,7 +86,7 @@ open class ActionExecutor(context: Context) {
             ActionType.OPEN_APP -> openApp(p)
             ActionType.CLOSE_APP -> closeApp(p)
             ActionType.RESTRICT_APPS -> {
-                val packages = p["restrictedPackages"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+                val packages = restrictedPackages(p)
                 val editor = prefs.edit()
                 editor.putStringSet(RESTRICTED_APPS, restrictedApps(context) + packages)
                 packages.forEach { editor.putString(RESTRICTED_OWNER + it, currentName) }
@@ -142,11 +142,12 @@ open class ActionExecutor(context: Context) {
     /** Drops only the packages these actions restricted that were not restricted before them. */
     private fun releaseRestricted(before: String, actions: List<ActionConfig>) {
         val kept = before.split(",").filter { it.isNotEmpty() }.toSet()
-        val added = actions.filter { it.type == ActionType.RESTRICT_APPS }
-            .flatMap { a -> a.params["restrictedPackages"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } }
-            .toSet() - kept
+        val added = actions.filter { it.type == ActionType.RESTRICT_APPS }.flatMap { restrictedPackages(it.params) }.toSet() - kept
         prefs.edit().putStringSet(RESTRICTED_APPS, restrictedApps(context) - added).apply()
     }
+
+    private fun restrictedPackages(params: Map<String, String>) =
+        params["restrictedPackages"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
     private fun readState(prefix: String, key: String): String = when (key) {
         RINGER -> audio().ringerMode.toString()
@@ -183,9 +184,6 @@ open class ActionExecutor(context: Context) {
                     WallpaperManager.getInstance(context).clear(which)
                 }
             }
-            RESTRICTED -> prefs.edit()
-                .putStringSet(RESTRICTED_APPS, value.split(",").filter { it.isNotEmpty() }.toSet())
-                .apply()
             NOTIFICATION -> notifications().cancel(value.toInt())
             else -> audio().setStreamVolume(key.removePrefix(VOLUME).toInt(), value.toInt(), 0)
         }
