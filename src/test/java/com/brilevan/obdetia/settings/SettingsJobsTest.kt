@@ -57,12 +57,17 @@ class SettingsJobsTest {
         }
     }
 
-    @Test
-    fun exportThenImportByMergeAndByReplace() {
+    private fun export(): File {
         val file = File(context.filesDir, "config.json")
         ui.run("click Export Config")
         ui.run("pick " + file.path)
         ui.waitUntil("the export") { ShadowToast.getTextOfLatestToast() == "Config exported" }
+        return file
+    }
+
+    @Test
+    fun exportThenImportByMergeAndByReplace() {
+        val file = export()
         val json = file.readText()
         assertTrue(json, json.contains("\"Work\"") && json.contains("\"Commute\"") && json.contains("SET_RINGER_SILENT"))
 
@@ -80,10 +85,7 @@ class SettingsJobsTest {
 
     @Test
     fun replaceWithABrokenEntryKeepsWhatWasStored() {
-        val file = File(context.filesDir, "config.json")
-        ui.run("click Export Config")
-        ui.run("pick " + file.path)
-        ui.waitUntil("the export") { ShadowToast.getTextOfLatestToast() == "Config exported" }
+        val file = export()
         file.writeText(file.readText().replace("\"Commute\"", "null"))
 
         import(file, "Replace All")
