@@ -17,7 +17,6 @@ import java.util.concurrent.locks.ReadWriteLock
 import app.data.flow.FlowWrapper
 import app.db.dao.RoutineDao
 import app.db.dao.RoutineEntityWriteCallable
-import app.db.dao.RoutineFlagCallable
 import app.db.dao.RoutineQueryCallable
 import app.db.entity.RoutineEntity
 import B.J0_2
@@ -344,15 +343,9 @@ class RoutineAdapter : n_2, t_2, H0_2 {
 
     override fun g() {}
 
-    suspend fun updateActive(id: Long, active: Boolean) {
-        val dao = payload as RoutineDao
-        p1.f_2.b(dao.database, RoutineFlagCallable(dao, active, id, 1))
-    }
+    suspend fun updateActive(id: Long, active: Boolean) = (payload as RoutineDao).setActive(id, active)
 
-    suspend fun updateEnabled(id: Long, enabled: Boolean) {
-        val dao = payload as RoutineDao
-        p1.f_2.b(dao.database, RoutineFlagCallable(dao, enabled, id, 0))
-    }
+    suspend fun updateEnabled(id: Long, enabled: Boolean) = (payload as RoutineDao).setEnabled(id, enabled)
 
     fun requestFocusAndShow() {
         val c = payload as View? ?: return
